@@ -1,0 +1,25 @@
+package net.mcreator.elementalmoddemo.client.renderer;
+
+import net.mcreator.elementalmoddemo.entity.DemonMage1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DemonMage1Renderer extends HumanoidMobRenderer<DemonMage1Entity, HumanoidModel<DemonMage1Entity>> {
+	public DemonMage1Renderer(EntityRendererProvider.Context context) {
+		// The body model and the two armor models come from three separate layers. The 0.5f is the
+		// shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DemonMage1Entity entity) {
+		// Uses the same file as DemonMage0 and DemonMage2, so editing demon_mage.png changes all
+		// three mobs.
+		return new ResourceLocation("elemental_mod:textures/demon_mage.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.elementalmoddemo.client.renderer;
+
+import net.mcreator.elementalmoddemo.entity.Freefire2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Freefire2Renderer extends HumanoidMobRenderer<Freefire2Entity, HumanoidModel<Freefire2Entity>> {
+	public Freefire2Renderer(EntityRendererProvider.Context context) {
+		// The body model and the two armor models come from three separate layers. The 0.5f is the
+		// shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Freefire2Entity entity) {
+		// Loaded from assets/elemental_mod/textures/freefire2.png. The namespace is elemental_mod,
+		// not the package name.
+		return new ResourceLocation("elemental_mod:textures/freefire2.png");
+	}
+}

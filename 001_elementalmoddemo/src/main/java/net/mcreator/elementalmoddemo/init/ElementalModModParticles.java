@@ -1,0 +1,87 @@
+package net.mcreator.elementalmoddemo.init;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.mcreator.elementalmoddemo.client.particle.BetterexplosionParticle;
+import net.mcreator.elementalmoddemo.client.particle.CloudParticle;
+import net.mcreator.elementalmoddemo.client.particle.RoarParticle;
+import net.mcreator.elementalmoddemo.client.particle.Venom2Particle;
+import net.mcreator.elementalmoddemo.client.particle.Venom3Particle;
+import net.mcreator.elementalmoddemo.client.particle.VenomParticle;
+import net.mcreator.elementalmoddemo.client.particle.Water1Particle;
+import net.mcreator.elementalmoddemo.client.particle.Water2Particle;
+import net.mcreator.elementalmoddemo.client.particle.WindParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only and on the mod bus, because both events handled below fire there and every particle
+ * class it pulls in is client code.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ElementalModModParticles {
+	/**
+	 * Filled by the static initialisers below before either handler can run. It is a HashMap, so
+	 * both handlers walk it in hash order, not declaration order.
+	 */
+	private static final Map<ParticleType<?>, Function<SpriteSet, ParticleProvider<SimpleParticleType>>> REGISTRY = new HashMap<>();
+	public static final SimpleParticleType VENOM = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom"), VenomParticle::provider);
+	public static final SimpleParticleType VENOM_2 = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_2"), Venom2Particle::provider);
+	public static final SimpleParticleType WATER_1 = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_1"), Water1Particle::provider);
+	public static final SimpleParticleType CLOUD = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("cloud"), CloudParticle::provider);
+	public static final SimpleParticleType WATER_2 = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_2"), Water2Particle::provider);
+	public static final SimpleParticleType VENOM_3 = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_3"), Venom3Particle::provider);
+	public static final SimpleParticleType WIND = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("wind"), WindParticle::provider);
+	public static final SimpleParticleType BETTEREXPLOSION = register(
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("betterexplosion"),
+			BetterexplosionParticle::provider);
+	/**
+	 * ROAR is the only type built with false; every other type passes true.
+	 */
+	public static final SimpleParticleType ROAR = register(
+			(ParticleType<?>) new SimpleParticleType(false).setRegistryName("roar"), RoarParticle::provider);
+
+	/**
+	 * Stores the type with its factory and returns the same object. The downcast holds only
+	 * because every caller passes a new SimpleParticleType.
+	 */
+	private static SimpleParticleType register(ParticleType<?> particleType,
+			Function<SpriteSet, ParticleProvider<SimpleParticleType>> particleFactory) {
+		REGISTRY.put(particleType, particleFactory);
+		return (SimpleParticleType) particleType;
+	}
+
+	@SubscribeEvent
+	public static void registerParticleTypes(RegistryEvent.Register<ParticleType<?>> event) {
+		// Registers every collected type in a single call. A type added through register() needs
+		// no further change here.
+		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new ParticleType[0]));
+	}
+
+	@SubscribeEvent
+	public static void registerParticles(ParticleFactoryRegisterEvent event) {
+		// Pairs each type with its stored factory, wrapped so the sprite set is passed through.
+		// The unchecked cast to ParticleType<SimpleParticleType> relies on register() only ever
+		// storing SimpleParticleType instances.
+		REGISTRY.forEach((particleType, v) -> Minecraft.m_91087_().f_91061_.m_107378_(
+				(ParticleType<SimpleParticleType>) particleType, spriteSet -> (ParticleProvider<SimpleParticleType>) v
+						.apply(spriteSet)));
+	}
+}

@@ -1,0 +1,147 @@
+package net.mcreator.elementalmoddemo.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.mcreator.elementalmoddemo.ElementalModMod;
+import net.mcreator.elementalmoddemo.particle.BetterexplosionParticle;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class Skill2leopard2Procedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value returns silently. Only an absent key is logged.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ElementalModMod.LOGGER.warn("Failed to load dependency world for procedure Skill2leopard2!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ElementalModMod.LOGGER.warn("Failed to load dependency entity for procedure Skill2leopard2!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		double xknockback = 0;
+		double dis = 0;
+		double yknockback = 0;
+		double zknockback = 0;
+		{
+			// Rotation+180 flips the sine. At Rotation 90 with radius 3 the point sits at X-3.
+			double _setval = (entity.getPersistentData().func_74769_h("X") + (Math.sin(Math.toRadians(((entity.getPersistentData().func_74769_h("Rotation") + 180)))) * entity.getPersistentData().func_74769_h("XRadius")));
+			entity.getPersistentData().func_74780_a("Xpos", _setval);
+		}
+		{
+			double _setval = (entity.getPersistentData().func_74769_h("Z") + (Math.cos(Math.toRadians(((entity.getPersistentData().func_74769_h("Rotation"))))) * entity.getPersistentData().func_74769_h("ZRadius")));
+			entity.getPersistentData().func_74780_a("Zpos", _setval);
+		}
+		// climb out of solid blocks, then drop down until ground is hit
+		for (int index0 = 0; index0 < 50; index0++) {
+			if ((world.func_180495_p(new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
+				{
+					double _setval = (entity.getPersistentData().func_74769_h("Ypos") + 1);
+					entity.getPersistentData().func_74780_a("Ypos", _setval);
+				}
+			} else {
+				break;
+			}
+		}
+		// This descends 0.5 per step for at most 25 blocks, then ends 0.1 below the top of the
+		// first block that passes the check.
+		for (int index1 = 0; index1 < 50; index1++) {
+			if ((world.func_180495_p(new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
+				{
+					double _setval = (entity.getPersistentData().func_74769_h("Ypos") - 0.1);
+					entity.getPersistentData().func_74780_a("Ypos", _setval);
+				}
+				break;
+			} else {
+				{
+					double _setval = (entity.getPersistentData().func_74769_h("Ypos") - 0.5);
+					entity.getPersistentData().func_74780_a("Ypos", _setval);
+				}
+			}
+		}
+		// Only a ServerWorld gets these 5 particles. Any other world shows nothing.
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a((BetterexplosionParticle.particle), (entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos") + 1), (entity.getPersistentData().func_74769_h("Zpos")), 5, 1, 0.1, 1, 0);
+		// This runs a particle command at permission level 4 from a source placed at (Xpos,
+		// Ypos+1, Zpos), so "~ ~ ~" resolves to that point. The arguments are red, green and blue
+		// as fractions, then size 1, spread 1 0.1 1, speed 0 and count 20.
+		if (world instanceof ServerWorld) {
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_,
+							new Vector3d((entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos") + 1), (entity.getPersistentData().func_74769_h("Zpos"))),
+							Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
+					"particle dust 0.459 0.318 0.318 1 ~ ~ ~ 1 0.1 1 0 20");
+		}
+		// This matches the command above but uses a darker shade. "dust" and "minecraft:dust" name
+		// the same particle.
+		if (world instanceof ServerWorld) {
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_,
+							new Vector3d((entity.getPersistentData().func_74769_h("Xpos")), (entity.getPersistentData().func_74769_h("Ypos") + 1), (entity.getPersistentData().func_74769_h("Zpos"))),
+							Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(),
+					"particle minecraft:dust 0.459 0.192 0.192 1 ~ ~ ~ 1 0.1 1 0 20");
+		}
+		{
+			// The box reaches 2.5 each way, which makes a 5-block cube centred 1 above Ypos.
+			List<Entity> _entfound = world.func_175647_a(Entity.class,
+					new AxisAlignedBB(entity.getPersistentData().func_74769_h("Xpos") - 2.5, entity.getPersistentData().func_74769_h("Ypos") + 1 - 2.5, entity.getPersistentData().func_74769_h("Zpos") - 2.5, entity.getPersistentData().func_74769_h("Xpos") + 2.5,
+							entity.getPersistentData().func_74769_h("Ypos") + 1 + 2.5, entity.getPersistentData().func_74769_h("Zpos") + 2.5),
+					null).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
+						}
+					}.compareDistOf(entity.getPersistentData().func_74769_h("Xpos"), entity.getPersistentData().func_74769_h("Ypos") + 1, entity.getPersistentData().func_74769_h("Zpos"))).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if ((entity != (entityiterator)) && !(entityiterator instanceof MonsterEntity)) {
+					entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 15);
+					xknockback = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
+					yknockback = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
+					zknockback = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
+					// dis is a sum of absolute offsets, so the three parts total 3 before the cap.
+					// An offset of (4, 0, 2) gives dis 6 and knockback (2, 0, 1).
+					dis = Math.abs(xknockback) + Math.abs(yknockback) + Math.abs(zknockback);
+					// A zero dis means the target sits exactly on the caster. Dividing would give
+					// NaN, so no push is applied.
+					if (dis != 0) {
+						xknockback = xknockback / dis * 3;
+						// Only the upward push is capped at 2. An offset of (0, 3, 1) gives 2.25,
+						// which is cut to 2.
+						yknockback = Math.min(yknockback / dis * 3, 2);
+						zknockback = zknockback / dis * 3;
+					} else {
+						xknockback = 0;
+						yknockback = 0;
+						zknockback = 0;
+					}
+					entityiterator.func_213293_j(xknockback, yknockback, zknockback);
+				}
+			}
+		}
+		{
+			// The radii grow by 1 per call, so each call lands one step farther out.
+			double _setval = (entity.getPersistentData().func_74769_h("XRadius") + 1);
+			entity.getPersistentData().func_74780_a("XRadius", _setval);
+		}
+		{
+			double _setval = (entity.getPersistentData().func_74769_h("ZRadius") + 1);
+			entity.getPersistentData().func_74780_a("ZRadius", _setval);
+		}
+	}
+}
