@@ -1,0 +1,128 @@
+// Stand-in for Minecraft 1.17.1's client entry point (net.minecraft.client.main.Main): boots the mod through the
+// stand-in loader, creates the integrated server's overworld with one player at the origin, then reads one
+// console command a line from standard input and prints what happened.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.Locale;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fmllegacy.server.ServerLifecycleHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+	private static ModLoader loader;
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final ServerPlayer player;
+	private final PrintStream out;
+
+	public static void main(String[] args) throws Exception {
+		Main game = boot(Class.forName(args[0]), System.out);
+		game.run(new BufferedReader(new InputStreamReader(System.in)));
+	}
+
+	public static ModLoader getLoader() {
+		return loader;
+	}
+
+	/**
+	 * Loads the mod (once in a process, as the game does) and starts a new world.
+	 */
+	public static Main boot(Class<?> modClass, PrintStream out) throws Exception {
+		if (loader == null) {
+			ModLoader modLoader = new ModLoader(modClass, out::println);
+			modLoader.construct();
+			register(modLoader, Block.class, ForgeRegistries.BLOCKS, out);
+			register(modLoader, Item.class, ForgeRegistries.ITEMS, out);
+			register(modLoader, MobEffect.class, ForgeRegistries.MOB_EFFECTS, out);
+			register(modLoader, ParticleType.class, ForgeRegistries.PARTICLE_TYPES, out);
+			register(modLoader, EntityType.class, ForgeRegistries.ENTITIES, out);
+			register(modLoader, Feature.class, ForgeRegistries.FEATURES, out);
+			register(modLoader, MenuType.class, ForgeRegistries.CONTAINERS, out);
+			modLoader.postModEvent(new FMLCommonSetupEvent());
+			modLoader.postModEvent(new FMLClientSetupEvent());
+			out.println("common and client setup done");
+			loader = modLoader;
+		} else if (loader.getMod().getClass() != modClass) {
+			throw new IllegalStateException("this process has loaded " + loader.getModId() + " already");
+		}
+		return new Main(out);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void register(ModLoader modLoader, Class type, ForgeRegistry registry, PrintStream out) {
+		int before = registry.getValues().size();
+		modLoader.postModEvent(new RegistryEvent.Register(type, registry));
+		out.println("RegistryEvent.Register<" + type.getSimpleName() + ">: " + (registry.getValues().size() - before) + " entries");
+	}
+
+	private Main(PrintStream out) {
+		this.out = out;
+		this.server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		this.level = server.overworld();
+		this.player = new ServerPlayer(level);
+		level.m_7967_(player);
+		server.getPlayers().add(player);
+		out.println("created the overworld with player #" + player.m_142049_() + " at " + player.m_20182_());
+	}
+
+	public void run(BufferedReader in) throws IOException {
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				execute(line.trim());
+		}
+	}
+
+	/**
+	 * Runs one console line. An unknown verb or a bad argument prints an error and the console goes on.
+	 */
+	public void execute(String line) {
+		out.println("> " + line);
+		String[] words = line.split("\\s+");
+		try {
+			switch (words[0].toLowerCase(Locale.ROOT)) {
+				case "tick" -> {
+					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+					for (int i = 0; i < n; i++)
+						server.tickServer();
+					out.println("ticked " + n + " (server tick " + server.m_129921_() + ")");
+				}
+				case "list" -> list();
+				default -> out.println("error: unknown command " + words[0]);
+			}
+		} catch (RuntimeException e) {
+			out.println("error: " + e);
+		}
+	}
+
+	private void list() {
+		out.println("tick " + server.m_129921_());
+		for (Entity entity : level.getAllEntities()) {
+			StringBuilder row = new StringBuilder("  #" + entity.m_142049_() + " " + entity.m_6095_() + " at " + entity.m_20182_());
+			if (entity instanceof LivingEntity living)
+				row.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+			out.println(row);
+		}
+	}
+}
