@@ -1,7 +1,12 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity: position, rotation, motion and removal.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity: position, rotation, motion, size and removal.
 package net.minecraft.world.entity;
 
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -13,6 +18,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	protected final Random f_19796_ = new Random();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,6 +47,41 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	/**
+	 * The box the type's width and height span around the feet.
+	 */
+	public AABB m_142469_() {
+		double half = type.m_20678_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	public float m_20192_() {
+		return type.m_20679_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/**
+	 * The unit vector the entity looks along: yaw 0 faces +Z, yaw 90 faces -X, positive pitch looks down.
+	 */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/**
+	 * A plain entity takes no damage.
+	 */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public float m_146908_() {

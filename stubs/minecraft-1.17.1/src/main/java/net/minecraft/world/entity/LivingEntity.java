@@ -1,14 +1,43 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.LivingEntity: health and death.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.LivingEntity: attributes, health, damage, death,
+// and falling to the ground (y = 0) with friction.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
 	private float health;
+	protected boolean f_20890_;
+	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = m_21051_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("entity type " + m_6095_() + " has no attribute " + attribute);
+		return instance.m_22135_();
 	}
 
 	public float m_21223_() {
@@ -20,10 +49,58 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
 	}
 
 	public boolean m_6084_() {
 		return !m_146910_() && health > 0;
+	}
+
+	/**
+	 * Lowers the health by the amount; at 0 the entity dies. A dead entity or one on the client takes no damage.
+	 */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (f_19853_.m_5776_() || m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (m_146910_() || f_20890_)
+			return;
+		f_20890_ = true;
+	}
+
+	/**
+	 * A dying entity leaves the level 20 ticks after its death.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_() && ++f_20919_ >= 20)
+			m_146870_();
+	}
+
+	/**
+	 * Moves by the motion, then air drag and gravity slow it; ground friction stops it on the ground at y = 0.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Vec3 motion = m_20184_();
+		if (m_20186_() <= 0) {
+			m_6034_(m_20185_(), 0, m_20189_());
+			m_20334_(motion.f_82479_ * 0.546, 0, motion.f_82481_ * 0.546);
+		} else {
+			m_20334_(motion.f_82479_ * 0.91, (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * 0.91);
+		}
 	}
 }

@@ -4,12 +4,20 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
+import java.util.function.Predicate;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	public final Random f_46441_ = new Random();
+	private final Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -27,6 +35,33 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19853_ = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/**
+	 * Every entity of the class still in the level whose box meets the given box and that passes the predicate.
+	 */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (!entity.m_146910_() && type.isInstance(entity) && entity.m_142469_().m_82381_(box) && predicate.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
 	}
 
 	public List<Entity> getAllEntities() {

@@ -9,4 +9,9 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
 }

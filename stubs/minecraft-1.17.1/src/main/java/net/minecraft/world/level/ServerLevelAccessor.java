@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.ServerLevelAccessor: a level on the server side.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}
