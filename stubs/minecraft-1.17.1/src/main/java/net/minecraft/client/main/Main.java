@@ -8,7 +8,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.Locale;
+import java.util.Map;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -17,11 +22,15 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -33,6 +42,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
 	private static ModLoader loader;
+	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
@@ -64,12 +74,29 @@ public class Main {
 			modLoader.postModEvent(new FMLCommonSetupEvent());
 			modLoader.postModEvent(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			modLoader.postModEvent(new FMLClientSetupEvent());
+			modLoader.postModEvent(new EntityRenderersEvent.RegisterRenderers());
+			entityRenderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet()));
+			out.println("built " + entityRenderers.size() + " entity renderers");
 			out.println("common and client setup done");
 			loader = modLoader;
 		} else if (loader.getMod().getClass() != modClass) {
 			throw new IllegalStateException("this process has loaded " + loader.getModId() + " already");
 		}
 		return new Main(out);
+	}
+
+	/**
+	 * The renderer the client built for each entity type that has one.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> getEntityRenderers() {
+		return entityRenderers;
+	}
+
+	/**
+	 * Whether the client's resources hold the file, e.g. a texture: assets/<namespace>/<path> on the class path.
+	 */
+	public static boolean hasResource(ResourceLocation location) {
+		return Main.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) != null;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -112,6 +139,8 @@ public class Main {
 					out.println("ticked " + n + " (server tick " + server.m_129921_() + ")");
 				}
 				case "list" -> list();
+				case "summon" -> summon(words);
+				case "tp" -> teleport(words);
 				default -> out.println("error: unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
@@ -125,7 +154,50 @@ public class Main {
 			StringBuilder row = new StringBuilder("  #" + entity.m_142049_() + " " + entity.m_6095_() + " at " + entity.m_20182_());
 			if (entity instanceof LivingEntity living)
 				row.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+			appendRenderer(row, entity);
 			out.println(row);
 		}
+	}
+
+	/**
+	 * summon <entity> <x> <y> <z>: a new entity of the registered type; a mob is finalized as spawned by a command.
+	 */
+	private void summon(String[] words) {
+		if (words.length != 5)
+			throw new IllegalArgumentException("usage: summon <entity> <x> <y> <z>");
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1]));
+		Entity entity = type == null ? null : type.m_20615_(level);
+		if (entity == null) {
+			out.println("error: unknown entity " + words[1]);
+			return;
+		}
+		entity.m_7678_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]), entity.m_146908_(), entity.m_146909_());
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(mob.m_142538_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		out.println("summoned #" + entity.m_142049_() + " " + type + " at " + entity.m_20182_());
+	}
+
+	/**
+	 * tp <x> <y> <z> [yaw pitch]: moves the player, turning it when a yaw and pitch are given.
+	 */
+	private void teleport(String[] words) {
+		if (words.length != 4 && words.length != 6)
+			throw new IllegalArgumentException("usage: tp <x> <y> <z> [yaw pitch]");
+		double x = Double.parseDouble(words[1]), y = Double.parseDouble(words[2]), z = Double.parseDouble(words[3]);
+		if (words.length == 6)
+			player.m_7678_(x, y, z, Float.parseFloat(words[4]), Float.parseFloat(words[5]));
+		else
+			player.m_6021_(x, y, z);
+		out.println(String.format("teleported the player to %s facing yaw %.1f pitch %.1f", player.m_20182_(), player.m_146908_(), player.m_146909_()));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void appendRenderer(StringBuilder row, Entity entity) {
+		EntityRenderer renderer = entityRenderers.get(entity.m_6095_());
+		if (renderer == null)
+			return;
+		ResourceLocation texture = renderer.m_5478_(entity);
+		row.append(" renderer " + renderer.getClass().getSimpleName() + " texture " + texture + (hasResource(texture) ? "" : " (missing)"));
 	}
 }
