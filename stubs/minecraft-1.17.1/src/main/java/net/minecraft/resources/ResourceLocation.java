@@ -9,12 +9,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.indexOf(':') < 0 ? "minecraft" : id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1));
 	}
 
-	/**
-	 * The namespace takes [a-z0-9_.-], the path also '/'; any other character is refused.
-	 */
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/_.-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;
 	}
