@@ -1,15 +1,26 @@
 // Stand-in for Minecraft 1.17.1's client entry point (net.minecraft.client.main.Main): boots the mod through the
-// stand-in loader, creates the integrated server's overworld with one player at the origin, then reads one
-// console command a line from standard input and prints what happened.
+// stand-in loader, creates the integrated server's overworld with one player at the origin and the client's copy of
+// it, then reads one console command a line from standard input and prints what happened.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,9 +30,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -35,6 +51,7 @@ public class Main {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	private final PrintStream out;
+	private final Map<ServerLevel, Integer> particlesShown = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		Main game = boot(Class.forName(args[0]), System.out);
@@ -52,6 +69,7 @@ public class Main {
 		if (loader == null) {
 			ModLoader modLoader = new ModLoader(modClass, out::println);
 			modLoader.construct();
+			ForgeRegistries.PARTICLE_TYPES.register(ParticleTypes.f_123805_);
 			register(modLoader, Block.class, ForgeRegistries.BLOCKS, out);
 			register(modLoader, Item.class, ForgeRegistries.ITEMS, out);
 			register(modLoader, MobEffect.class, ForgeRegistries.MOB_EFFECTS, out);
@@ -59,9 +77,15 @@ public class Main {
 			register(modLoader, EntityType.class, ForgeRegistries.ENTITIES, out);
 			register(modLoader, Feature.class, ForgeRegistries.FEATURES, out);
 			register(modLoader, MenuType.class, ForgeRegistries.CONTAINERS, out);
+			modLoader.postModEvent(new ParticleFactoryRegisterEvent());
+			out.println("ParticleFactoryRegisterEvent: particle providers bound");
 			modLoader.postModEvent(new FMLCommonSetupEvent());
 			modLoader.postModEvent(new FMLClientSetupEvent());
 			out.println("common and client setup done");
+			for (List<Biome> biomes : List.of(Biome.OVERWORLD, Biome.NETHER))
+				for (Biome biome : biomes)
+					MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.name(), biome.generation()));
+			out.println("BiomeLoadingEvent posted for " + (Biome.OVERWORLD.size() + Biome.NETHER.size()) + " biomes");
 			loader = modLoader;
 		} else if (loader.getMod().getClass() != modClass) {
 			throw new IllegalStateException("this process has loaded " + loader.getModId() + " already");
@@ -84,6 +108,7 @@ public class Main {
 		this.player = new ServerPlayer(level);
 		level.m_7967_(player);
 		server.getPlayers().add(player);
+		Minecraft.m_91087_().f_91061_.setLevel(new ClientLevel(level));
 		out.println("created the overworld with player #" + player.m_142049_() + " at " + player.m_20182_());
 	}
 
@@ -101,6 +126,12 @@ public class Main {
 		out.println("> " + line);
 		String[] words = line.split("\\s+");
 		try {
+			if (line.startsWith("/")) {
+				CommandSourceStack source = new CommandSourceStack(message -> out.println("  " + message.getString()), player.m_20182_(), Vec2.f_82462_, (ServerLevel) player.f_19853_, 4,
+						"Player", new TextComponent("Player"), server, player);
+				out.println("command returned " + server.m_129892_().m_82117_(source, line));
+				return;
+			}
 			switch (words[0].toLowerCase(Locale.ROOT)) {
 				case "tick" -> {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
@@ -109,6 +140,17 @@ public class Main {
 					out.println("ticked " + n + " (server tick " + server.m_129921_() + ")");
 				}
 				case "list" -> list();
+				case "seed" -> {
+					for (ServerLevel each : server.getAllLevels())
+						each.m_5822_().setSeed(Long.parseLong(words[1]));
+					out.println("seeded the levels' random with " + words[1]);
+				}
+				case "ground" -> {
+					ServerLevel target = words.length > 2 ? dimension(words[2]) : level;
+					target.setGround(Integer.parseInt(words[1]));
+					out.println("the ground of " + target.m_46472_() + " now tops at y " + words[1]);
+				}
+				case "generate" -> generate(words);
 				default -> out.println("error: unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
@@ -124,5 +166,49 @@ public class Main {
 				row.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
 			out.println(row);
 		}
+		for (ServerLevel each : server.getAllLevels()) {
+			for (ServerLevel.PlacedStructure structure : each.getStructures())
+				out.println("  structure " + structure.name() + " at " + structure.pos() + " mirror " + structure.mirror() + " rotation " + structure.rotation() + " in " + each.m_46472_());
+			List<ServerLevel.SentParticles> sent = each.getParticles();
+			for (ServerLevel.SentParticles p : sent.subList(particlesShown.getOrDefault(each, 0), sent.size()))
+				out.println(String.format(Locale.ROOT, "  particles %s x%d at (%.2f, %.2f, %.2f) delta (%.2f, %.2f, %.2f) speed %.2f%s in %s, seen by %d", p.options(), p.count(), p.x(), p.y(),
+						p.z(), p.dx(), p.dy(), p.dz(), p.speed(), p.force() ? " force" : "", each.m_46472_(), p.receivers()));
+			particlesShown.put(each, sent.size());
+		}
+		Map<String, Integer> live = new TreeMap<>();
+		for (Particle particle : Minecraft.m_91087_().f_91061_.getParticles())
+			live.merge(particle.getClass().getSimpleName(), 1, Integer::sum);
+		out.println("  client particles: " + (live.isEmpty() ? "none" : live));
+	}
+
+	/**
+	 * generate <chunkX> <chunkZ> [<toChunkX> <toChunkZ>] [dimension]: decorates each chunk of the range not decorated yet.
+	 */
+	private void generate(String[] words) {
+		int numbers = 1;
+		while (numbers < words.length && words[numbers].matches("-?\\d+"))
+			numbers++;
+		if (numbers != 3 && numbers != 5 || words.length > numbers + 1)
+			throw new IllegalArgumentException("usage: generate <chunkX> <chunkZ> [<toChunkX> <toChunkZ>] [dimension]");
+		ServerLevel target = words.length > numbers ? dimension(words[numbers]) : level;
+		int x1 = Integer.parseInt(words[1]), z1 = Integer.parseInt(words[2]);
+		int x2 = numbers == 5 ? Integer.parseInt(words[3]) : x1, z2 = numbers == 5 ? Integer.parseInt(words[4]) : z1;
+		int chunks = 0, runs = 0, before = target.getStructures().size();
+		for (int x = Math.min(x1, x2); x <= Math.max(x1, x2); x++)
+			for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++) {
+				int ran = target.generateChunk(x, z);
+				if (ran >= 0) {
+					chunks++;
+					runs += ran;
+				}
+			}
+		out.println("generated " + chunks + " new chunks of " + target.m_46472_() + ": " + runs + " feature runs, " + (target.getStructures().size() - before) + " structures placed");
+	}
+
+	private ServerLevel dimension(String name) {
+		for (ServerLevel each : server.getAllLevels())
+			if (each.m_46472_().location().equals(new ResourceLocation(name)))
+				return each;
+		throw new IllegalArgumentException("unknown dimension " + name);
 	}
 }

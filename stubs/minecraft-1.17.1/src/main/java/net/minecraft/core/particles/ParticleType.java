@@ -4,4 +4,9 @@ package net.minecraft.core.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
+	/**
+	 * overrideLimiter: the client shows the particle however far it is (unused: nothing is drawn).
+	 */
+	protected ParticleType(boolean overrideLimiter) {
+	}
 }

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.Minecraft: the client of this single-player game, with its
+// particle engine, ticked with the integrated server.
+package net.minecraft.client;
+
+import java.util.Random;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.ParticleOptions;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public void tick() {
+		f_91061_.tick();
+	}
+
+	/**
+	 * A particle packet from the server, handled as the game's client does: count 0 makes one particle at the point
+	 * moving at speed times the delta; otherwise count particles spread by a gaussian of the delta, each with
+	 * gaussian speeds times speed.
+	 */
+	public void handleParticleEvent(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		if (count == 0) {
+			f_91061_.createParticle(options, x, y, z, speed * dx, speed * dy, speed * dz);
+			return;
+		}
+		Random random = f_91061_.getLevel().m_5822_();
+		for (int i = 0; i < count; i++)
+			f_91061_.createParticle(options, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed,
+					random.nextGaussian() * speed, random.nextGaussian() * speed);
+	}
+}
