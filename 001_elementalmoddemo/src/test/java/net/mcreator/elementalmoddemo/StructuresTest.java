@@ -65,7 +65,7 @@ class StructuresTest {
 		assertFalse(placed.isEmpty());
 		for (ServerLevel.PlacedStructure structure : placed) {
 			assertTrue(TEMPLATES.contains(structure.name().m_135815_()), structure.toString());
-			assertEquals(20, structure.pos().m_123342_());
+			assertEquals(20, structure.pos().y());
 			assertTrue(Math.abs(structure.pos().m_123341_() + 0.5) < 800 && Math.abs(structure.pos().m_123343_() + 0.5) < 800, structure.toString());
 			assertTrue(structure.mirror().ordinal() < 2 && structure.rotation().ordinal() < 3, structure.toString());
 		}

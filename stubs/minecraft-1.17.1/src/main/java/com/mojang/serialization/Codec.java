@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.Codec: only passed to Feature's constructor, never used.
+// Stand-in for Minecraft 1.17.1's com.mojang.serialization.Codec (DataFixerUpper): only passed to Feature's constructor.
 package com.mojang.serialization;
 
 public interface Codec<A> {
