@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.projectile.AbstractArrow: a projectile that flies
 // by its motion (slowed by drag, pulled by gravity), hurts the first living entity in its path for its speed
-// times its base damage, or sticks in the ground (y = 0).
+// times its base damage, or sticks in the level's ground.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -50,10 +51,11 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_36703_ || m_146910_())
 			return;
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
-		boolean ground = to.f_82480_ < 0;
+		int top = f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(to.f_82479_), (int) Math.floor(to.f_82481_));
+		boolean ground = to.f_82480_ < top;
 		if (ground) {
-			double part = from.f_82480_ / (from.f_82480_ - to.f_82480_);
-			to = new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * part, 0, from.f_82481_ + (to.f_82481_ - from.f_82481_) * part);
+			double part = (from.f_82480_ - top) / (from.f_82480_ - to.f_82480_);
+			to = new Vec3(from.f_82479_ + (to.f_82479_ - from.f_82479_) * part, top, from.f_82481_ + (to.f_82481_ - from.f_82481_) * part);
 		}
 		LivingEntity target = findHitEntity(from, to);
 		if (target != null)
