@@ -54,7 +54,8 @@ public class DemonMage1OnInitialEntitySpawnProcedure {
 							Collections.emptySet());
 				}
 			}
-			// A second coin flip picks the z direction. This move also starts from the given x.
+			// A second coin flip picks the z direction. This move starts from the x just reached.
+			x = entity.func_226277_ct_();
 			if ((5) >= ((Math.random()) * 10)) {
 				{
 					Entity _ent = entity;
@@ -83,6 +84,7 @@ public class DemonMage1OnInitialEntitySpawnProcedure {
 							Collections.emptySet());
 				}
 			}
+			x = entity.func_226277_ct_();
 			if ((5) >= ((Math.random()) * 10)) {
 				{
 					Entity _ent = entity;

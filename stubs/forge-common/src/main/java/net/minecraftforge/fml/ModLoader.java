@@ -44,6 +44,13 @@ public class ModLoader {
 	}
 
 	/**
+	 * The classes in the @Mod class's package and below, as the mod file's scan finds them.
+	 */
+	public List<Class<?>> getModClasses() throws IOException {
+		return modClasses();
+	}
+
+	/**
 	 * Registers the mod's subscribers, then constructs the @Mod class.
 	 */
 	public Object construct() throws ReflectiveOperationException, IOException {

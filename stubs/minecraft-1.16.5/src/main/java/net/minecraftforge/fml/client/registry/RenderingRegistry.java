@@ -1,0 +1,27 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.client.registry.RenderingRegistry: the renderer factory of each
+// entity type, which the game builds its renderers from.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
+		if (entityClass == null)
+			throw new NullPointerException("a renderer for no entity type");
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	/**
+	 * Builds each registered renderer into the manager.
+	 */
+	public static void loadEntityRenderers(EntityRendererManager manager) {
+		entityRenderers.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
+	}
+}
