@@ -1,22 +1,50 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.client.Minecraft: the client of this single-player game, with its
-// particle engine, ticked with the integrated server.
+// particle engine, its local player and its key bindings, ticked with the integrated server.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public LocalPlayer f_91074_;
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return instance;
 	}
 
+	/**
+	 * Joins the level the server sent, as the local copy of the server's player.
+	 */
+	public void setLevel(ClientLevel level, ServerPlayer player) {
+		f_91061_.setLevel(level);
+		f_91074_ = new LocalPlayer(level, player);
+		level.m_7967_(f_91074_);
+	}
+
 	public void tick() {
+		f_91074_.sync();
 		f_91061_.tick();
+	}
+
+	/**
+	 * A key event from the window (GLFW key code; action 1 press, 0 release), handed to the game bus once the local
+	 * player holds what the server sent.
+	 */
+	public void keyPress(int key, int action) {
+		f_91074_.sync();
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 	}
 
 	/**

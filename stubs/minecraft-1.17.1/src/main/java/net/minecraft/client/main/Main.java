@@ -18,6 +18,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import java.util.TreeMap;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -138,7 +141,7 @@ public class Main {
 		this.player = new ServerPlayer(level);
 		level.m_7967_(player);
 		server.getPlayers().add(player);
-		Minecraft.m_91087_().f_91061_.setLevel(new ClientLevel(level));
+		Minecraft.m_91087_().setLevel(new ClientLevel(level), player);
 		out.println("created the overworld with player #" + player.m_142049_() + " at " + player.m_20182_());
 	}
 
@@ -183,6 +186,8 @@ public class Main {
 					out.println("the ground of " + target.m_46472_() + " now tops at y " + words[1]);
 				}
 				case "generate" -> generate(words);
+				case "key" -> key(words);
+				case "rebind" -> rebind(words);
 				default -> out.println("error: unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
@@ -212,6 +217,38 @@ public class Main {
 		for (Particle particle : Minecraft.m_91087_().f_91061_.getParticles())
 			live.merge(particle.getClass().getSimpleName(), 1, Integer::sum);
 		out.println("  client particles: " + (live.isEmpty() ? "none" : live));
+	}
+
+	/**
+	 * key <Z|X|C|V|B> [release]: presses (or releases) the key now bound to the binding whose default is that key.
+	 */
+	private void key(String[] words) {
+		if (words.length != 2 && !(words.length == 3 && words[2].equals("release")))
+			throw new IllegalArgumentException("usage: key <Z|X|C|V|B> [release]");
+		int key = binding(words[1]).getKey().m_84873_(), action = words.length == 3 ? 0 : 1;
+		Minecraft.m_91087_().keyPress(key, action);
+		out.println((action == 1 ? "pressed" : "released") + " key " + key + " (" + (char) key + ")");
+	}
+
+	/**
+	 * rebind <Z|X|C|V|B> <A-Z>: binds the binding whose default is the first key to the second.
+	 */
+	private void rebind(String[] words) {
+		if (words.length != 3 || !words[2].matches("[A-Za-z]"))
+			throw new IllegalArgumentException("usage: rebind <Z|X|C|V|B> <A-Z>");
+		KeyMapping mapping = binding(words[1]);
+		mapping.m_90848_(InputConstants.Type.KEYSYM.m_84895_(Character.toUpperCase(words[2].charAt(0))));
+		out.println("bound " + mapping + " to " + words[2].toUpperCase(Locale.ROOT));
+	}
+
+	/**
+	 * The registered binding whose default is the GLFW key of that letter (GLFW codes letters by their capitals).
+	 */
+	private static KeyMapping binding(String letter) {
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
+			if (letter.length() == 1 && mapping.m_90861_().m_84873_() == Character.toUpperCase(letter.charAt(0)))
+				return mapping;
+		throw new IllegalArgumentException("no key binding defaults to " + letter);
 	}
 
 	/**

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: the entities of one world, ticked in order, its
-// dimension, its random and its flat ground.
+// dimension, its random, its flat ground and the chunks loaded around its players.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
@@ -94,6 +95,17 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> getAllEntities() {
 		return Collections.unmodifiableList(entities);
+	}
+
+	/**
+	 * hasChunkAt: the chunks within the view distance (10 chunks) of a player in this level are loaded.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		for (Entity entity : entities)
+			if (entity instanceof Player player && Math.max(Math.abs((pos.m_123341_() >> 4) - (player.m_142538_().m_123341_() >> 4)),
+					Math.abs((pos.m_123343_() >> 4) - (player.m_142538_().m_123343_() >> 4))) <= 10)
+				return true;
+		return false;
 	}
 
 	public Entity getEntity(int id) {

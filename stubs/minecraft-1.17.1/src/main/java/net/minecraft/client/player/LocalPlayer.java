@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.player.LocalPlayer: the client's copy of the player, in the
+// client level, kept up to date from the server's player as its packets would.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	private final ServerPlayer server;
+
+	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+		super(level);
+		this.server = server;
+		sync();
+	}
+
+	/**
+	 * Takes the server player's position and rotation.
+	 */
+	public void sync() {
+		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
+	}
+}
