@@ -3,6 +3,7 @@ package net.mcreator.elementalmoddemo;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.elementalmoddemo.init.ElementalModModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.NetworkRegistry;
@@ -13,4 +14,9 @@ public class ElementalModMod {
 	public static final Logger LOGGER = LogManager.getLogger(ElementalModMod.class);
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("elemental_mod", "elemental_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public ElementalModMod() {
+		// The tabs must exist before ElementalModModItems is first read: its items take them at construction.
+		ElementalModModTabs.load();
+	}
 }

@@ -21,4 +21,26 @@ public class BlockPos {
 	public int m_123343_() {
 		return z;
 	}
+
+	/**
+	 * The neighbour on that side.
+	 */
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
 }

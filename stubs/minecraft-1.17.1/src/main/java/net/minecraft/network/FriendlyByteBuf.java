@@ -4,6 +4,8 @@ package net.minecraft.network;
 
 import java.util.Arrays;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
 	private int readerIndex;
@@ -24,5 +26,13 @@ public class FriendlyByteBuf {
 		for (int i = 0; i < 4; i++)
 			value = value << 8 | bytes[readerIndex++] & 0xff;
 		return value;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

@@ -7,17 +7,31 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -25,10 +39,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -62,6 +83,7 @@ public class Main {
 	 */
 	public static Main boot(Class<?> modClass, PrintStream out) throws Exception {
 		if (loader == null) {
+			Bootstrap.m_135870_();
 			ModLoader modLoader = new ModLoader(modClass, out::println);
 			modLoader.construct();
 			register(modLoader, Block.class, ForgeRegistries.BLOCKS, out);
@@ -114,6 +136,7 @@ public class Main {
 		this.player = new ServerPlayer(level);
 		level.m_7967_(player);
 		server.getPlayers().add(player);
+		Minecraft.m_91087_().m_91152_(null);
 		out.println("created the overworld with player #" + player.m_142049_() + " at " + player.m_20182_());
 	}
 
@@ -141,6 +164,17 @@ public class Main {
 				case "list" -> list();
 				case "summon" -> summon(words);
 				case "tp" -> teleport(words);
+				case "give" -> give(words);
+				case "use" -> use();
+				case "useon" -> useOn(words);
+				case "attack" -> attack(words);
+				case "swing" -> {
+					player.m_6674_(InteractionHand.MAIN_HAND);
+					out.println("the player swings " + player.m_21205_());
+				}
+				case "mine" -> mine(words);
+				case "setblock" -> setBlock(words);
+				case "tabs" -> tabs();
 				default -> out.println("error: unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
@@ -154,8 +188,151 @@ public class Main {
 			StringBuilder row = new StringBuilder("  #" + entity.m_142049_() + " " + entity.m_6095_() + " at " + entity.m_20182_());
 			if (entity instanceof LivingEntity living)
 				row.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+			if (entity instanceof LivingEntity living)
+				appendHeld(row, living);
+			if (entity.m_20094_() > 0)
+				row.append(" fire " + entity.m_20094_());
 			appendRenderer(row, entity);
 			out.println(row);
+		}
+		AbstractContainerMenu menu = player.f_36096_;
+		if (menu != null)
+			out.println("  menu " + menu.m_6772_() + " #" + menu.f_38840_ + " with " + menu.f_38839_.size() + " slots");
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null) {
+			// The screen is rendered (nothing is drawn) to learn the texture it binds.
+			RenderSystem.m_157456_(0, null);
+			screen.m_6305_(new PoseStack(), 0, 0, 0);
+			ResourceLocation texture = RenderSystem.getShaderTexture(0);
+			out.println("  screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\""
+					+ (screen instanceof AbstractContainerScreen<?> menuScreen ? " of menu #" + menuScreen.m_6262_().f_38840_ : "") + " texture " + texture
+					+ (texture == null || hasResource(texture) ? "" : " (missing)"));
+		}
+	}
+
+	private static void appendHeld(StringBuilder row, LivingEntity living) {
+		ItemStack held = living.m_21205_();
+		if (!held.m_41619_())
+			row.append(" holding " + held + (held.m_41763_() ? " damage " + held.m_41773_() + "/" + held.m_41776_() : ""));
+		if (living.f_20911_)
+			row.append(" swinging");
+	}
+
+	/**
+	 * give <item> [count]: puts a stack of the item (1 by default, at most a full stack) into the main hand.
+	 */
+	private void give(String[] words) {
+		if (words.length != 2 && words.length != 3)
+			throw new IllegalArgumentException("usage: give <item> [count]");
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+		if (item == null) {
+			out.println("error: unknown item " + words[1]);
+			return;
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, Math.min(words.length == 3 ? Integer.parseInt(words[2]) : 1, item.m_41459_())));
+		out.println("gave the player " + player.m_21205_());
+	}
+
+	/**
+	 * use: right-click in the air with the main hand; the hand then holds the stack the use leaves, and the
+	 * client swings when the use succeeded.
+	 */
+	private void use() {
+		ItemStack stack = player.m_21205_();
+		Item item = stack.m_41720_();
+		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (result.m_19089_().m_19080_())
+			player.m_6674_(InteractionHand.MAIN_HAND);
+		out.println("used " + item + ": " + result.m_19089_());
+	}
+
+	/**
+	 * useon <x> <y> <z>: right-click on the top of the block there: the block acts on it first; if it does not,
+	 * the held item is used on the block.
+	 */
+	private void useOn(String[] words) {
+		BlockPos pos = blockPos(words, "useon <x> <y> <z>");
+		BlockState state = level.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		ItemStack stack = player.m_21205_();
+		Item item = stack.m_41720_();
+		InteractionResult result = state.m_60664_(level, player, InteractionHand.MAIN_HAND, hit);
+		if (!result.m_19077_() && !stack.m_41619_())
+			result = stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		if (result.m_19080_())
+			player.m_6674_(InteractionHand.MAIN_HAND);
+		out.println("used " + item + " on " + state.m_60734_() + " at " + pos + ": " + result);
+	}
+
+	/**
+	 * attack <entity id>: the player hits the entity with the held item, then swings.
+	 */
+	private void attack(String[] words) {
+		if (words.length != 2)
+			throw new IllegalArgumentException("usage: attack <entity id>");
+		Entity target = level.getEntity(Integer.parseInt(words[1]));
+		if (target == null || target == player) {
+			out.println("error: no entity #" + words[1] + " to attack");
+			return;
+		}
+		Item item = player.m_21205_().m_41720_();
+		player.m_5706_(target);
+		player.m_6674_(InteractionHand.MAIN_HAND);
+		StringBuilder row = new StringBuilder("attacked #" + target.m_142049_() + " " + target.m_6095_() + " with " + item);
+		if (target instanceof LivingEntity living)
+			row.append(String.format(": health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+		out.println(row);
+	}
+
+	/**
+	 * mine <x> <y> <z>: the player breaks the block there (air is refused), and the held item is told.
+	 */
+	private void mine(String[] words) {
+		BlockPos pos = blockPos(words, "mine <x> <y> <z>");
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60795_()) {
+			out.println("error: nothing to mine at " + pos);
+			return;
+		}
+		level.m_7471_(pos, false);
+		ItemStack stack = player.m_21205_();
+		Item item = stack.m_41720_();
+		stack.m_41686_(level, state, pos, player);
+		out.println("mined " + state.m_60734_() + " at " + pos + " with " + item);
+	}
+
+	/**
+	 * setblock <x> <y> <z> <block>: places the block's default state.
+	 */
+	private void setBlock(String[] words) {
+		if (words.length != 5)
+			throw new IllegalArgumentException("usage: setblock <x> <y> <z> <block>");
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]));
+		if (block == null) {
+			out.println("error: unknown block " + words[4]);
+			return;
+		}
+		BlockPos pos = blockPos(words, "setblock <x> <y> <z> <block>");
+		level.m_7731_(pos, block.m_49966_(), 3);
+		out.println("set " + pos + " to " + block);
+	}
+
+	private static BlockPos blockPos(String[] words, String usage) {
+		if (words.length < 4)
+			throw new IllegalArgumentException("usage: " + usage);
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+	}
+
+	/**
+	 * tabs: each creative tab with its icon and the items in it.
+	 */
+	private void tabs() {
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			List<ItemStack> items = new ArrayList<>();
+			tab.m_6151_(items);
+			out.println("tab " + tab.getRecipeFolderName() + " icon " + tab.m_40787_().m_41720_() + ": " + String.join(", ", items.stream().map(stack -> stack.m_41720_().toString()).toList()));
 		}
 	}
 

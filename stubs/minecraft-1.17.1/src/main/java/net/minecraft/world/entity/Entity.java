@@ -18,6 +18,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private int remainingFireTicks;
 	protected final Random f_19796_ = new Random();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -134,6 +135,17 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	/**
+	 * Sets the entity on fire for the seconds, unless it burns longer already.
+	 */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
 	}
 
 	public void m_146870_() {

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.LivingEntity: attributes, health, damage, death,
-// and falling to the ground (y = 0) with friction.
+// falling to the ground (y = 0) with friction, the items held (whose attribute modifiers apply) and the swing.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
@@ -9,14 +13,20 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
+	private static final int SWING_DURATION = 6;
 	private final AttributeMap attributes;
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+	public boolean f_20911_;
+	public int f_20913_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -89,11 +99,77 @@ public abstract class LivingEntity extends Entity {
 			m_146870_();
 	}
 
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+		detectEquipmentUpdates();
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	/**
-	 * Moves by the motion, then air drag and gravity slow it; ground friction stops it on the ground at y = 0.
+	 * An item in the slot broke: only the client shows it (sound and particles), so nothing changes here.
+	 */
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/**
+	 * Takes off the attribute modifiers of the stacks that left a slot (or changed) and puts on those of the
+	 * stacks now there.
+	 */
+	protected void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_41728_(last, now))
+				continue;
+			attributes.m_22161_(last.m_41638_(slot));
+			attributes.m_22178_(now.m_41638_(slot));
+			lastEquipment.put(slot, now.m_41777_());
+		}
+	}
+
+	public void m_6674_(InteractionHand hand) {
+		m_21011_(hand, false);
+	}
+
+	/**
+	 * Forge: the held item may take the swing (its onEntitySwing returns true). Otherwise the swing starts, unless
+	 * one is in its first half.
+	 */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && stack.onEntitySwing(this))
+			return;
+		if (!f_20911_ || f_20913_ >= SWING_DURATION / 2 || f_20913_ < 0) {
+			f_20913_ = -1;
+			f_20911_ = true;
+		}
+	}
+
+	/**
+	 * Applies equipment changes and advances the swing; then moves by the motion, then air drag and gravity slow
+	 * it; ground friction stops it on the ground at y = 0.
 	 */
 	@Override
 	public void m_8119_() {
+		detectEquipmentUpdates();
+		if (f_20911_ && ++f_20913_ >= SWING_DURATION) {
+			f_20913_ = 0;
+			f_20911_ = false;
+		}
 		super.m_8119_();
 		Vec3 motion = m_20184_();
 		if (m_20186_() <= 0) {

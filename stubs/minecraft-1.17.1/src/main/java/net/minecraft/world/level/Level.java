@@ -1,9 +1,12 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: the entities of one world, ticked in order.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: the entities of one world, ticked in order, and
+// its blocks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
 
@@ -11,6 +14,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -18,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public final Random f_46441_ = new Random();
 	private final Difficulty difficulty = Difficulty.NORMAL;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -62,6 +68,28 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
+	}
+
+	/**
+	 * The block set at the position, else the flat world's: stone below y = 0, air from there up.
+	 */
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state != null ? state : (pos.m_123342_() < 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
+	}
+
+	/**
+	 * Sets the block; false when it is there already.
+	 */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos) == state)
+			return false;
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public List<Entity> getAllEntities() {

@@ -1,7 +1,33 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.Block.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.Block: a block type, its state and its item.
 package net.minecraft.world.level.block;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends ForgeRegistryEntry<Block> {
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/**
+	 * The block's item, or air for a block that has none.
+	 */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
 }

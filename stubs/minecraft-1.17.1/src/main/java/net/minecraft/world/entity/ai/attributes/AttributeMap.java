@@ -5,6 +5,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.common.collect.Multimap;
+
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
 
@@ -17,5 +19,27 @@ public class AttributeMap {
 	 */
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/**
+	 * Puts each modifier on its attribute (an item's, when it is equipped), replacing one with the same id; an
+	 * attribute the entity lacks is left out.
+	 */
+	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = m_22146_(attribute);
+			if (instance != null) {
+				instance.m_22130_(modifier);
+				instance.m_22118_(modifier);
+			}
+		});
+	}
+
+	public void m_22161_(Multimap<Attribute, AttributeModifier> modifiers) {
+		modifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = m_22146_(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
 	}
 }

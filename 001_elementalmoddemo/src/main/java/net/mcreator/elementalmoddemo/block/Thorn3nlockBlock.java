@@ -1,0 +1,12 @@
+package net.mcreator.elementalmoddemo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Thorn3nlockBlock extends Block {
+	public Thorn3nlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("thorn_3nlock");
+	}
+}

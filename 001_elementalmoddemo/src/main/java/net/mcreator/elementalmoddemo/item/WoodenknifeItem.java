@@ -1,0 +1,10 @@
+package net.mcreator.elementalmoddemo.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodenknifeItem extends Item {
+	public WoodenknifeItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1));
+		setRegistryName("woodenknife");
+	}
+}

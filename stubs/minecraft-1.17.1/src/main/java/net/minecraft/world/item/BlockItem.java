@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.item.BlockItem: the item of a block, which the block gives
+// as its own.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}
