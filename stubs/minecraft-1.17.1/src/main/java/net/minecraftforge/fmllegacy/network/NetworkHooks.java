@@ -14,6 +14,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
+	/**
+	 * The game counts window ids per player; this world has one player.
+	 */
 	private static int containerCounter;
 
 	/**
