@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.client.Minecraft: the client of this single-player game, with its
-// particle engine, its local player and its key bindings, ticked with the integrated server.
+// particle engine, its local player, its key bindings and the screen it shows, ticked with the integrated server.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleOptions;
@@ -15,10 +16,15 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
+	/**
+	 * The GUI size of the default 854 x 480 window at the scale the game picks for it (2).
+	 */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static final Minecraft instance = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public LocalPlayer f_91074_;
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -45,6 +51,15 @@ public class Minecraft {
 	public void keyPress(int key, int action) {
 		f_91074_.sync();
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
+	}
+
+	/**
+	 * Shows the screen (null: none).
+	 */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
 	/**

@@ -4,6 +4,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -16,9 +17,10 @@ public class LocalPlayer extends Player {
 	}
 
 	/**
-	 * Takes the server player's position and rotation.
+	 * Takes the server player's position and rotation, and a copy of its held item.
 	 */
 	public void sync() {
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
+		m_21008_(InteractionHand.MAIN_HAND, server.m_21205_().m_41777_());
 	}
 }
