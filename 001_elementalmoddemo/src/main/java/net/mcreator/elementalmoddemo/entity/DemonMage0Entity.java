@@ -1,6 +1,7 @@
 package net.mcreator.elementalmoddemo.entity;
 
 import net.mcreator.elementalmoddemo.init.ElementalModModEntities;
+import net.mcreator.elementalmoddemo.procedures.DemonMage0OnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -18,6 +19,12 @@ public class DemonMage0Entity extends Monster {
 
 	public DemonMage0Entity(EntityType<DemonMage0Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DemonMage0OnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

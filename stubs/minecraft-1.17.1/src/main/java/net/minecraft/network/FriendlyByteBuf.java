@@ -2,7 +2,15 @@
 // read and write positions, as a packet's payload.
 package net.minecraft.network;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
+
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private byte[] bytes = new byte[64];
@@ -10,10 +18,8 @@ public class FriendlyByteBuf {
 	private int writerIndex;
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > bytes.length)
-			bytes = Arrays.copyOf(bytes, bytes.length * 2 + 4);
 		for (int shift = 24; shift >= 0; shift -= 8)
-			bytes[writerIndex++] = (byte) (value >>> shift);
+			writeByte((byte) (value >>> shift));
 		return this;
 	}
 
@@ -24,5 +30,34 @@ public class FriendlyByteBuf {
 		for (int i = 0; i < 4; i++)
 			value = value << 8 | bytes[readerIndex++] & 0xff;
 		return value;
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		ByteArrayOutputStream written = new ByteArrayOutputStream();
+		try {
+			tag.write(new DataOutputStream(written));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		for (byte b : written.toByteArray())
+			writeByte(b);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		ByteArrayInputStream unread = new ByteArrayInputStream(bytes, readerIndex, writerIndex - readerIndex);
+		try {
+			CompoundTag tag = CompoundTag.read(new DataInputStream(unread));
+			readerIndex = writerIndex - unread.available();
+			return tag;
+		} catch (IOException e) {
+			throw new IndexOutOfBoundsException("readNbt past the written bytes: " + e);
+		}
+	}
+
+	private void writeByte(byte value) {
+		if (writerIndex == bytes.length)
+			bytes = Arrays.copyOf(bytes, bytes.length * 2);
+		bytes[writerIndex++] = value;
 	}
 }

@@ -7,6 +7,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.invoke.MethodHandles;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -19,6 +21,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,6 +31,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +53,7 @@ public class Main {
 	public final ServerLevel level;
 	public final ServerPlayer player;
 	private final PrintStream out;
+	private int messagesShown, explosionsShown;
 
 	public static void main(String[] args) throws Exception {
 		Main game = boot(Class.forName(args[0]), System.out);
@@ -62,6 +69,7 @@ public class Main {
 	 */
 	public static Main boot(Class<?> modClass, PrintStream out) throws Exception {
 		if (loader == null) {
+			MethodHandles.lookup().ensureInitialized(MobEffects.class);
 			ModLoader modLoader = new ModLoader(modClass, out::println);
 			modLoader.construct();
 			register(modLoader, Block.class, ForgeRegistries.BLOCKS, out);
@@ -141,6 +149,12 @@ public class Main {
 				case "list" -> list();
 				case "summon" -> summon(words);
 				case "tp" -> teleport(words);
+				case "effect" -> effect(words);
+				case "data" -> out.println("#" + entity(words[1]).m_142049_() + " data " + entity(words[1]).getPersistentData());
+				case "light" -> {
+					level.setLight(Integer.parseInt(words[1]));
+					out.println("light level " + words[1]);
+				}
 				default -> out.println("error: unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
@@ -152,11 +166,51 @@ public class Main {
 		out.println("tick " + server.m_129921_());
 		for (Entity entity : level.getAllEntities()) {
 			StringBuilder row = new StringBuilder("  #" + entity.m_142049_() + " " + entity.m_6095_() + " at " + entity.m_20182_());
-			if (entity instanceof LivingEntity living)
+			if (entity instanceof LivingEntity living) {
 				row.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+				if (!living.m_21220_().isEmpty())
+					row.append(" effects " + living.m_21220_());
+			}
+			if (entity.m_20094_() > 0)
+				row.append(" fire " + entity.m_20094_() + "t");
 			appendRenderer(row, entity);
 			out.println(row);
 		}
+		List<Player.Message> messages = player.getMessages();
+		for (; messagesShown < messages.size(); messagesShown++)
+			out.println("  chat: " + messages.get(messagesShown));
+		List<Explosion> explosions = level.getExplosions();
+		for (; explosionsShown < explosions.size(); explosionsShown++)
+			out.println("  " + explosions.get(explosionsShown));
+	}
+
+	/**
+	 * effect [entity id] <effect> <seconds> [amplifier]: gives the player, or the entity, the effect as the game's
+	 * /effect give does.
+	 */
+	private void effect(String[] words) {
+		boolean target = words.length > 1 && words[1].matches("\\d+");
+		int at = target ? 2 : 1;
+		if (words.length < at + 2 || words.length > at + 3)
+			throw new IllegalArgumentException("usage: effect [entity id] <effect> <seconds> [amplifier]");
+		if (!((target ? entity(words[1]) : player) instanceof LivingEntity living)) {
+			out.println("error: #" + words[1] + " cannot have effects");
+			return;
+		}
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[at]));
+		if (effect == null) {
+			out.println("error: unknown effect " + words[at]);
+			return;
+		}
+		MobEffectInstance instance = new MobEffectInstance(effect, Integer.parseInt(words[at + 1]) * 20, words.length > at + 2 ? Integer.parseInt(words[at + 2]) : 0, false, true);
+		out.println(living.m_7292_(instance) ? "applied " + instance + " to #" + living.m_142049_() : "error: #" + living.m_142049_() + " already has a stronger " + effect.getRegistryName());
+	}
+
+	private Entity entity(String id) {
+		Entity entity = level.getEntity(Integer.parseInt(id));
+		if (entity == null)
+			throw new IllegalArgumentException("no entity #" + id);
+		return entity;
 	}
 
 	/**

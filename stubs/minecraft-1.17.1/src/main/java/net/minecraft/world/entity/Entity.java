@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity: position, rotation, motion, size and removal.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.Entity: position, rotation, motion, size, removal, fire,
+// the brief invulnerability after a hit, and Forge's persistent data.
 package net.minecraft.world.entity;
 
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -18,6 +20,9 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private int remainingFireTicks;
+	private CompoundTag persistentData;
+	public int f_19802_;
 	protected final Random f_19796_ = new Random();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -84,6 +89,33 @@ public abstract class Entity {
 		return false;
 	}
 
+	/**
+	 * The squared distance from the feet to the point.
+	 */
+	public double m_20238_(Vec3 point) {
+		return m_20182_().m_82557_(point);
+	}
+
+	/**
+	 * Sets the entity on fire for at least the given seconds.
+	 */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int m_20094_() {
+		return remainingFireTicks;
+	}
+
+	/**
+	 * Forge's data of the entity that mods keep across ticks: the same tag on every call.
+	 */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -133,7 +165,20 @@ public abstract class Entity {
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
+	/**
+	 * A burning entity takes 1 fire damage each time its fire ticks reach a whole second, then loses a tick; a
+	 * fire-immune one takes none and its fire goes out four times as fast.
+	 */
 	public void m_6075_() {
+		if (remainingFireTicks <= 0)
+			return;
+		if (type.m_20672_()) {
+			remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+		} else {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(DamageSource.f_19307_, 1);
+			remainingFireTicks--;
+		}
 	}
 
 	public void m_146870_() {

@@ -33,6 +33,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.m_20721_(this, level);
 	}
 
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
 	public float m_20678_() {
 		return width;
 	}

@@ -1,8 +1,18 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.LivingEntity: attributes, health, damage, death,
-// and falling to the ground (y = 0) with friction.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.LivingEntity: attributes, health, damage (with the
+// brief invulnerability after a hit), death, mob effects that act and run out as it ticks, and falling to the
+// ground (y = 0) with friction.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -15,6 +25,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	protected float f_20898_;
 	protected boolean f_20890_;
 	public int f_20919_;
 
@@ -61,16 +73,70 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Lowers the health by the amount; at 0 the entity dies. A dead entity or one on the client takes no damage.
+	 * Adds the effect, or merges it into the one of its kind the entity has. Returns whether anything changed.
+	 */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance present = activeEffects.get(instance.m_19544_());
+		if (present == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			return true;
+		}
+		return present.m_19558_(instance);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return Collections.unmodifiableCollection(activeEffects.values());
+	}
+
+	/**
+	 * Each effect the entity had at the start of the tick acts if its kind says so and loses a tick; the ones
+	 * with none left are removed. An effect added meanwhile first ticks on the next tick.
+	 */
+	protected void m_21217_() {
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance != null && !instance.m_19552_(this) && activeEffects.get(effect) == instance)
+				activeEffects.remove(effect);
+		}
+	}
+
+	/**
+	 * Hurts the entity, unless it is dead, on the client, or fire hurts it under fire resistance. For 10 ticks
+	 * after a hit that landed (while the invulnerable time, set to 20, is above 10) only a larger hit lands, and
+	 * only by what it exceeds the last one. Resistance lowers the damage by a fifth a level; at 0 health the entity
+	 * dies. Returns whether the hit landed.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_())
+		if (f_19853_.m_5776_() || m_21224_() || source.isFire() && m_21023_(MobEffects.f_19607_))
 			return false;
-		m_21153_(health - amount);
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_6475_(amount - f_20898_);
+		} else {
+			f_19802_ = 20;
+			m_6475_(amount);
+		}
+		f_20898_ = amount;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	protected void m_6475_(float amount) {
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
+		m_21153_(health - amount);
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -80,13 +146,17 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * A dying entity leaves the level 20 ticks after its death.
+	 * Fire burns, the invulnerable time runs down, a dying entity leaves the level 20 ticks after its death, and
+	 * the effects tick.
 	 */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (m_21224_() && ++f_20919_ >= 20)
 			m_146870_();
+		m_21217_();
 	}
 
 	/**

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: the entities of one world, ticked in order.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: the entities of one world, ticked in order, its
+// light level (one for the whole level) and the explosions set off in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,16 +9,22 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Explosion.BlockInteraction;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("dimension", new ResourceLocation("overworld"));
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
 	public final Random f_46441_ = new Random();
 	private final Difficulty difficulty = Difficulty.NORMAL;
+	private final List<Explosion> explosions = new ArrayList<>();
+	private int light = 15;
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -62,6 +69,34 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
+	}
+
+	/**
+	 * The light level at the position: the level's one light level (15 is full daylight).
+	 */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return light;
+	}
+
+	public void setLight(int light) {
+		if (light < 0 || light > 15)
+			throw new IllegalArgumentException("light level " + light + " is not within 0 to 15");
+		this.light = light;
+	}
+
+	/**
+	 * Sets off an explosion that hurts and pushes the entities around it, and logs it.
+	 */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosion.explode();
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
 	}
 
 	public List<Entity> getAllEntities() {

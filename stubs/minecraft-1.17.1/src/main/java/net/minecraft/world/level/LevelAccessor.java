@@ -23,4 +23,6 @@ public interface LevelAccessor {
 	Difficulty m_46791_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.ServerLevelAccessor: a level on the server side.
 package net.minecraft.world.level;
 
+import net.minecraft.server.level.ServerLevel;
+
 public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
 }

@@ -5,11 +5,24 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
+		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 		private boolean packetHandled;
 
+		/**
+		 * A packet the client sent to the server for the player.
+		 */
 		public Context(ServerPlayer sender) {
+			this(NetworkDirection.PLAY_TO_SERVER, sender);
+		}
+
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
 			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		/**

@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class CooldownMobEffect extends MobEffect {
+	public CooldownMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+		setRegistryName("cooldown");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.cooldown";
+	}
+}

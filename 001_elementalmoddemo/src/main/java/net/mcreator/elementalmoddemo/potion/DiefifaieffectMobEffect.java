@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class DiefifaieffectMobEffect extends MobEffect {
+	public DiefifaieffectMobEffect() {
+		super(MobEffectCategory.HARMFUL, -1);
+		setRegistryName("diefifaieffect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.diefifaieffect";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Firespiriteffect0MobEffect extends MobEffect {
+	public Firespiriteffect0MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39424);
+		setRegistryName("firespiriteffect_0");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.firespiriteffect_0";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class FiretraileffectMobEffect extends MobEffect {
+	public FiretraileffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39424);
+		setRegistryName("firetraileffect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.firetraileffect";
+	}
+}

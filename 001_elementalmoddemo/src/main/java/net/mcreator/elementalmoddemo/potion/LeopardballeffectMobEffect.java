@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LeopardballeffectMobEffect extends MobEffect {
+	public LeopardballeffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+		setRegistryName("leopardballeffect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.leopardballeffect";
+	}
+}

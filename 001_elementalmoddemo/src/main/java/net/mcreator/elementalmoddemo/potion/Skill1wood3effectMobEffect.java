@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Skill1wood3effectMobEffect extends MobEffect {
+	public Skill1wood3effectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -10053376);
+		setRegistryName("skill_1wood_3effect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.skill_1wood_3effect";
+	}
+}

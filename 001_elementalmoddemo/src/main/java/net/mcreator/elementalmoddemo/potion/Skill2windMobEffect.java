@@ -1,0 +1,28 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.mcreator.elementalmoddemo.procedures.Skill2windOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Skill2windMobEffect extends MobEffect {
+	public Skill2windMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3342337);
+		setRegistryName("skill_2wind");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.skill_2wind";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Skill2windOnEffectActiveTickProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SmallfireleapeffectMobEffect extends MobEffect {
+	public SmallfireleapeffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -39424);
+		setRegistryName("smallfireleapeffect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.smallfireleapeffect";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Spawnbubblewater2MobEffect extends MobEffect {
+	public Spawnbubblewater2MobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16737793);
+		setRegistryName("spawnbubblewater_2");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.spawnbubblewater_2";
+	}
+}

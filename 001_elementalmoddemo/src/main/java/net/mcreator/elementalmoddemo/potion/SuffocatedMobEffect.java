@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SuffocatedMobEffect extends MobEffect {
+	public SuffocatedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -13421773);
+		setRegistryName("suffocated");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.suffocated";
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class UKassassin1effectMobEffect extends MobEffect {
+	public UKassassin1effectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+		setRegistryName("u_kassassin_1effect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.u_kassassin_1effect";
+	}
+}

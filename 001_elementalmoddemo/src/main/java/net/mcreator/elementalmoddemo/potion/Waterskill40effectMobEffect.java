@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class Waterskill40effectMobEffect extends MobEffect {
+	public Waterskill40effectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16737793);
+		setRegistryName("waterskill_40effect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.waterskill_40effect";
+	}
+}

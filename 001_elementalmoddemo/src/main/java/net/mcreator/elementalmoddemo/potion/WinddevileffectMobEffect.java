@@ -1,0 +1,16 @@
+package net.mcreator.elementalmoddemo.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WinddevileffectMobEffect extends MobEffect {
+	public WinddevileffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -3342337);
+		setRegistryName("winddevileffect");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.elemental_mod.winddevileffect";
+	}
+}
