@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.elementalmoddemo.ElementalModMod;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 
@@ -19,7 +20,7 @@ class MapVariablesTest {
 		ElementalModModVariables.MapVariables vars = ElementalModModVariables.MapVariables.get(game.level);
 		vars.Skill2_cooldown = true;
 		vars.syncData(game.level);
-		assertTrue(ElementalModModVariables.MapVariables.clientSide.Skill2_cooldown, "synced to the client");
+		assertTrue(ElementalModModVariables.MapVariables.get(Minecraft.m_91087_().f_91061_.getLevel()).Skill2_cooldown, "synced to the client");
 		MinecraftServer reopened = new MinecraftServer(game.server.saveAll());
 		assertTrue(ElementalModModVariables.MapVariables.get(reopened.overworld()).Skill2_cooldown);
 		assertFalse(ElementalModModVariables.MapVariables.get(Main.boot(ElementalModMod.class, new PrintStream(OutputStream.nullOutputStream())).level).Skill2_cooldown);

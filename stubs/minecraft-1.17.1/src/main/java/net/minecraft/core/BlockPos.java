@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.core.BlockPos: the integer position of a block.
+// Stand-in for Minecraft 1.17.1's net.minecraft.core.BlockPos: an integer block position.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x, y, z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int x, int y, int z) {
 	public int m_123341_() {
 		return x;
 	}
@@ -20,5 +12,10 @@ public class BlockPos {
 
 	public int m_123343_() {
 		return z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.LivingEntity: attributes, health, damage (with the
 // brief invulnerability after a hit), death, mob effects that act and run out as it ticks, and falling to the
-// ground (y = 0) with friction.
+// level's ground with friction.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
@@ -160,14 +161,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Moves by the motion, then air drag and gravity slow it; ground friction stops it on the ground at y = 0.
+	 * Moves by the motion, then air drag and gravity slow it; ground friction stops it on the level's ground.
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
-		if (m_20186_() <= 0) {
-			m_6034_(m_20185_(), 0, m_20189_());
+		int ground = f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(m_20185_()), (int) Math.floor(m_20189_()));
+		if (m_20186_() <= ground) {
+			m_6034_(m_20185_(), ground, m_20189_());
 			m_20334_(motion.f_82479_ * 0.546, 0, motion.f_82481_ * 0.546);
 		} else {
 			m_20334_(motion.f_82479_ * 0.91, (motion.f_82480_ - 0.08) * 0.98, motion.f_82481_ * 0.91);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: the entities of one world, ticked in order, its
-// light level (one for the whole level) and the explosions set off in it.
+// dimension, its random, its flat ground, its light level (one for the whole level) and the explosions set off in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,19 +15,43 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Explosion.BlockInteraction;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("dimension", new ResourceLocation("overworld"));
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.create("dimension", new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create("dimension", new ResourceLocation("the_nether"));
+	private final ResourceKey<Level> dimension;
 	public final Random f_46441_ = new Random();
 	private final Difficulty difficulty = Difficulty.NORMAL;
+	private int groundTop = -1;
 	private final List<Explosion> explosions = new ArrayList<>();
 	private int light = 15;
 
 	protected Level(boolean clientSide) {
+		this(clientSide, f_46428_);
+	}
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/**
+	 * The y of the first free block above the ground; the ground is flat, its top at the y the console sets.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return groundTop + 1;
+	}
+
+	public void setGround(int top) {
+		groundTop = top;
 	}
 
 	@Override
