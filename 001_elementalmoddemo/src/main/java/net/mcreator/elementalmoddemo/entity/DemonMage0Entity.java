@@ -1,7 +1,9 @@
 package net.mcreator.elementalmoddemo.entity;
 
 import net.mcreator.elementalmoddemo.init.ElementalModModEntities;
+import net.mcreator.elementalmoddemo.procedures.DemonMage0EntityDiesProcedure;
 import net.mcreator.elementalmoddemo.procedures.DemonMage0OnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -25,6 +27,12 @@ public class DemonMage0Entity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		DemonMage0OnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		DemonMage0EntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 	}
 
 	public static void init() {

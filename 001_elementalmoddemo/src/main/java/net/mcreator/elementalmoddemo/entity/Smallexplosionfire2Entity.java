@@ -3,6 +3,7 @@ package net.mcreator.elementalmoddemo.entity;
 import java.util.Random;
 
 import net.mcreator.elementalmoddemo.init.ElementalModModEntities;
+import net.mcreator.elementalmoddemo.procedures.Smallexplosionhirenity2Procedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -20,6 +21,12 @@ public class Smallexplosionfire2Entity extends AbstractArrow {
 
 	public Smallexplosionfire2Entity(EntityType<? extends Smallexplosionfire2Entity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		Smallexplosionhirenity2Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
 	}
 
 	@Override

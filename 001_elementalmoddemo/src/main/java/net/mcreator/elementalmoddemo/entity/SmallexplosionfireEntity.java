@@ -3,6 +3,8 @@ package net.mcreator.elementalmoddemo.entity;
 import java.util.Random;
 
 import net.mcreator.elementalmoddemo.init.ElementalModModEntities;
+import net.mcreator.elementalmoddemo.procedures.SmallexplosionfireProjectileHitsLivingEntityProcedure;
+import net.mcreator.elementalmoddemo.procedures.SmallexplosionfireWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -23,8 +25,15 @@ public class SmallexplosionfireEntity extends AbstractArrow {
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		SmallexplosionfireProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		SmallexplosionfireWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -3,6 +3,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -25,6 +26,10 @@ public class DamageSource {
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", owner);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
 	}
 
 	/**
