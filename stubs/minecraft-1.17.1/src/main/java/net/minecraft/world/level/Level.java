@@ -9,6 +9,7 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
@@ -101,6 +102,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public int m_46803_(BlockPos pos) {
 		return light;
+	}
+
+	/**
+	 * Adds a particle where the level has its own (the client's); the server's has none, so there it does nothing.
+	 */
+	@Override
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
 	public void setLight(int light) {

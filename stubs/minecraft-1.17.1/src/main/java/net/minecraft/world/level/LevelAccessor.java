@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -25,4 +26,6 @@ public interface LevelAccessor {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	int m_46803_(BlockPos pos);
+
+	void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz);
 }
