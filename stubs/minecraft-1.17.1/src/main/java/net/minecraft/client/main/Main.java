@@ -180,7 +180,7 @@ public class Main {
 				case "summon" -> summon(words);
 				case "tp" -> teleport(words);
 				case "effect" -> effect(words);
-				case "data" -> out.println("#" + entity(words[1]).m_142049_() + " data " + entity(words[1]).getPersistentData());
+				case "data" -> data(words);
 				case "light" -> {
 					level.setLight(Integer.parseInt(words[1]));
 					out.println("light level " + words[1]);
@@ -258,6 +258,20 @@ public class Main {
 		}
 		MobEffectInstance instance = new MobEffectInstance(effect, Integer.parseInt(words[at + 1]) * 20, words.length > at + 2 ? Integer.parseInt(words[at + 2]) : 0, false, true);
 		out.println(living.m_7292_(instance) ? "applied " + instance + " to #" + living.m_142049_() : "error: #" + living.m_142049_() + " already has a stronger " + effect.getRegistryName());
+	}
+
+	/**
+	 * data <entity id> [<key> <number|true|false>]: shows the entity's persistent data, after setting the key.
+	 */
+	private void data(String[] words) {
+		if (words.length != 2 && words.length != 4)
+			throw new IllegalArgumentException("usage: data <entity id> [<key> <number|true|false>]");
+		Entity entity = entity(words[1]);
+		if (words.length == 4 && words[3].matches("true|false"))
+			entity.getPersistentData().m_128379_(words[2], Boolean.parseBoolean(words[3]));
+		else if (words.length == 4)
+			entity.getPersistentData().m_128347_(words[2], Double.parseDouble(words[3]));
+		out.println("#" + entity.m_142049_() + " data " + entity.getPersistentData());
 	}
 
 	private Entity entity(String id) {
