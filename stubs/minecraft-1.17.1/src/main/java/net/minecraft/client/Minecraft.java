@@ -1,15 +1,21 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.client.Minecraft: the client of this single-player game, with its
-// particle engine, ticked with the integrated server.
+// particle engine, ticked with the integrated server, and the screen it shows.
 package net.minecraft.client;
 
 import java.util.Random;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleOptions;
 
 public class Minecraft {
+	/**
+	 * The GUI size of the default 854 x 480 window at the scale the game picks for it (2).
+	 */
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	private static final Minecraft instance = new Minecraft();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -17,6 +23,15 @@ public class Minecraft {
 
 	public void tick() {
 		f_91061_.tick();
+	}
+
+	/**
+	 * Shows the screen (null: none).
+	 */
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
 	/**

@@ -14,6 +14,13 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
+	/**
+	 * The neighbour on that side.
+	 */
+	public BlockPos m_142300_(Direction direction) {
+		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
+	}
+
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.core.particles.ParticleTypes: the game's particle types that the
-// command dispatcher and the mod name (registered by the loader before the mod's own; the simple ones register
-// themselves when the class loads).
+// command dispatcher and the mod name (registered by the loader before the mod's own, the simple ones by Bootstrap).
 package net.minecraft.core.particles;
-
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	@SuppressWarnings("unchecked")
@@ -23,7 +20,6 @@ public class ParticleTypes {
 	private static SimpleParticleType simple(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);
 		type.setRegistryName("minecraft:" + name);
-		ForgeRegistries.PARTICLE_TYPES.register(type);
 		return type;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.world.effect.MobEffects: the game's effects the mod gives, in the
-// effect registry under their names.
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.effect.MobEffects: the game's effects the mod gives (Bootstrap
+// puts them in the registry).
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 0x7cafc6);
@@ -20,8 +19,6 @@ public class MobEffects {
 	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL, 0x88a3be);
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color).setRegistryName(new ResourceLocation(name));
-		ForgeRegistries.MOB_EFFECTS.register(effect);
-		return effect;
+		return new MobEffect(category, color).setRegistryName(new ResourceLocation(name));
 	}
 }
