@@ -10,6 +10,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -24,6 +25,8 @@ public interface LevelAccessor {
 	Difficulty m_46791_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
 
 	int m_46803_(BlockPos pos);
 

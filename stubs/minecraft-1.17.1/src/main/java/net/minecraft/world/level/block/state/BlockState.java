@@ -25,6 +25,13 @@ public class BlockState {
 		return owner.material == Material.f_76296_;
 	}
 
+	/**
+	 * Whether the block hides what is behind it: every block here but air, as they are all whole and solid.
+	 */
+	public boolean m_60815_() {
+		return !m_60795_();
+	}
+
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
