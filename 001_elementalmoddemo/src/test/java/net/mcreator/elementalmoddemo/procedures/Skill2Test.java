@@ -38,7 +38,7 @@ class Skill2Test {
 				new Case("windelement_2", "Wind Cut", ElementalModModMobEffects.SKILL_2WIND, 60), new Case("waterelement_2", "Water Step", ElementalModModMobEffects.WATERSTEP, 160))) {
 			Main game = Main.boot(ElementalModMod.class, new PrintStream(OutputStream.nullOutputStream()));
 			game.execute("give elemental_mod:" + c.item());
-			game.execute("summon elemental_mod:wizard 0 0 2");
+			game.execute("summon elemental_mod:wizard 0.3 0 1.95");
 			LivingEntity mob = (LivingEntity) game.level.getAllEntities().get(1);
 			press(game);
 			assertEquals("[action bar] Skill 2: " + c.name() + " Activated", lastMessage(game));
@@ -46,7 +46,7 @@ class Skill2Test {
 			if (c.effect() != null)
 				assertTrue(game.player.m_21023_(c.effect()), c.name());
 			else
-				assertTrue(mob.m_21223_() == 5 && mob.m_21023_(MobEffects.f_19614_), "the venom rings hit the mob in front once (it is then briefly invulnerable) and poison it");
+				assertTrue(mob.m_21223_() == 5 && mob.m_21023_(MobEffects.f_19614_), "two points of the venom rings reach the mob: the first hit lands, the second finds it briefly invulnerable");
 			game.execute("tick 21");
 			assertFalse(game.player.m_21023_(ElementalModModMobEffects.COOLDOWN));
 			int shown = game.player.getMessages().size();
