@@ -26,19 +26,20 @@ public class DemonMage1OnInitialEntitySpawnProcedure {
 			}
 			// The z toss runs after the x move in both branches and does not depend on the x
 			// outcome; the z move keeps the x the entity was just moved to.
+			x = entity.m_20185_();
 			if (5 >= Math.random() * 10) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20185_(), y, (z + Math.random() * 10));
+					_ent.m_6021_(x, y, (z + Math.random() * 10));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(entity.m_20185_(), y, (z + Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(x, y, (z + Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20185_(), y, (z - Math.random() * 10));
+					_ent.m_6021_(x, y, (z - Math.random() * 10));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(entity.m_20185_(), y, (z - Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(x, y, (z - Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 			}
 		} else {
@@ -48,19 +49,20 @@ public class DemonMage1OnInitialEntitySpawnProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9780_((x - Math.random() * 10), y, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 			}
+			x = entity.m_20185_();
 			if (5 >= Math.random() * 10) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20185_(), y, (z + Math.random() * 10));
+					_ent.m_6021_(x, y, (z + Math.random() * 10));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(entity.m_20185_(), y, (z + Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(x, y, (z + Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 			} else {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20185_(), y, (z - Math.random() * 10));
+					_ent.m_6021_(x, y, (z - Math.random() * 10));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_(entity.m_20185_(), y, (z - Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_(x, y, (z - Math.random() * 10), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 			}
 		}
