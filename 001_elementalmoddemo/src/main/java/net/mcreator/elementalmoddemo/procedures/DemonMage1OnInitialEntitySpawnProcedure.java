@@ -25,7 +25,8 @@ public class DemonMage1OnInitialEntitySpawnProcedure {
 					_serverPlayer.f_8906_.m_9780_((x + Math.random() * 10), y, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 			}
 			// The z toss runs after the x move in both branches and does not depend on the x
-			// outcome.
+			// outcome; the z move keeps the x the entity was just moved to.
+			x = entity.m_20185_();
 			if (5 >= Math.random() * 10) {
 				{
 					Entity _ent = entity;
@@ -48,6 +49,7 @@ public class DemonMage1OnInitialEntitySpawnProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9780_((x - Math.random() * 10), y, z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 			}
+			x = entity.m_20185_();
 			if (5 >= Math.random() * 10) {
 				{
 					Entity _ent = entity;

@@ -44,6 +44,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,6 +55,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -84,6 +87,7 @@ public class Main {
 	public final ServerPlayer player;
 	private final PrintStream out;
 	private final Map<ServerLevel, Integer> particlesShown = new HashMap<>();
+	private int messagesShown, explosionsShown;
 
 	public static void main(String[] args) throws Exception {
 		Main game = boot(Class.forName(args[0]), System.out);
@@ -194,6 +198,12 @@ public class Main {
 				case "list" -> list();
 				case "summon" -> summon(words);
 				case "tp" -> teleport(words);
+				case "effect" -> effect(words);
+				case "data" -> data(words);
+				case "light" -> {
+					level.setLight(Integer.parseInt(words[1]));
+					out.println("light level " + words[1]);
+				}
 				case "seed" -> {
 					for (ServerLevel each : server.getAllLevels())
 						each.m_5822_().setSeed(Long.parseLong(words[1]));
@@ -229,12 +239,14 @@ public class Main {
 		out.println("tick " + server.m_129921_());
 		for (Entity entity : level.getAllEntities()) {
 			StringBuilder row = new StringBuilder("  #" + entity.m_142049_() + " " + entity.m_6095_() + " at " + entity.m_20182_());
-			if (entity instanceof LivingEntity living)
+			if (entity instanceof LivingEntity living) {
 				row.append(String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
-			if (entity instanceof LivingEntity living)
 				appendHeld(row, living);
+				if (!living.m_21220_().isEmpty())
+					row.append(" effects " + living.m_21220_());
+			}
 			if (entity.m_20094_() > 0)
-				row.append(" fire " + entity.m_20094_());
+				row.append(" fire " + entity.m_20094_() + "t");
 			appendRenderer(row, entity);
 			out.println(row);
 		}
@@ -264,6 +276,55 @@ public class Main {
 					+ (screen instanceof AbstractContainerScreen<?> menuScreen ? " of menu #" + menuScreen.m_6262_().f_38840_ : "") + " texture " + texture
 					+ (texture == null || hasResource(texture) ? "" : " (missing)"));
 		}
+		List<Player.Message> messages = player.getMessages();
+		for (; messagesShown < messages.size(); messagesShown++)
+			out.println("  chat: " + messages.get(messagesShown));
+		List<Explosion> explosions = level.getExplosions();
+		for (; explosionsShown < explosions.size(); explosionsShown++)
+			out.println("  " + explosions.get(explosionsShown));
+	}
+
+	/**
+	 * effect [entity id] <effect> <seconds> [amplifier]: gives the player, or the entity, the effect as the game's
+	 * /effect give does.
+	 */
+	private void effect(String[] words) {
+		boolean target = words.length > 1 && words[1].matches("\\d+");
+		int at = target ? 2 : 1;
+		if (words.length < at + 2 || words.length > at + 3)
+			throw new IllegalArgumentException("usage: effect [entity id] <effect> <seconds> [amplifier]");
+		if (!((target ? entity(words[1]) : player) instanceof LivingEntity living)) {
+			out.println("error: #" + words[1] + " cannot have effects");
+			return;
+		}
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[at]));
+		if (effect == null) {
+			out.println("error: unknown effect " + words[at]);
+			return;
+		}
+		MobEffectInstance instance = new MobEffectInstance(effect, Integer.parseInt(words[at + 1]) * 20, words.length > at + 2 ? Integer.parseInt(words[at + 2]) : 0, false, true);
+		out.println(living.m_7292_(instance) ? "applied " + instance + " to #" + living.m_142049_() : "error: #" + living.m_142049_() + " already has a stronger " + effect.getRegistryName());
+	}
+
+	/**
+	 * data <entity id> [<key> <number|true|false>]: shows the entity's persistent data, after setting the key.
+	 */
+	private void data(String[] words) {
+		if (words.length != 2 && words.length != 4)
+			throw new IllegalArgumentException("usage: data <entity id> [<key> <number|true|false>]");
+		Entity entity = entity(words[1]);
+		if (words.length == 4 && words[3].matches("true|false"))
+			entity.getPersistentData().m_128379_(words[2], Boolean.parseBoolean(words[3]));
+		else if (words.length == 4)
+			entity.getPersistentData().m_128347_(words[2], Double.parseDouble(words[3]));
+		out.println("#" + entity.m_142049_() + " data " + entity.getPersistentData());
+	}
+
+	private Entity entity(String id) {
+		Entity entity = level.getEntity(Integer.parseInt(id));
+		if (entity == null)
+			throw new IllegalArgumentException("no entity #" + id);
+		return entity;
 	}
 
 	/**

@@ -5,6 +5,7 @@ package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -16,11 +17,19 @@ public class LocalPlayer extends Player {
 		sync();
 	}
 
+	@Override
+	public int m_142049_() {
+		return server.m_142049_();
+	}
+
 	/**
-	 * Takes the server player's position and rotation, and a copy of its held item.
+	 * Takes the server player's position and rotation, and copies of its held item and its effects.
 	 */
 	public void sync() {
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 		m_21008_(InteractionHand.MAIN_HAND, server.m_21205_().m_41777_());
+		m_21219_();
+		for (MobEffectInstance effect : server.m_21220_())
+			m_7292_(new MobEffectInstance(effect));
 	}
 }

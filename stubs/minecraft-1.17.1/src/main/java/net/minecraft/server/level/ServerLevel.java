@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.server.level.ServerLevel: a dimension of the integrated server, its
-// biomes and their decoration of each chunk, the structures placed in it and the particles sent from it.
+// biomes and their decoration of each chunk, the structures placed in it, the particles sent from it and its saved
+// data.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.phys.Vec3;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -39,6 +41,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final Set<Long> decorated = new HashSet<>();
 	private final List<PlacedStructure> structures = new ArrayList<>();
 	private final List<SentParticles> particles = new ArrayList<>();
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server) {
 		this(server, Level.f_46428_, Biome.OVERWORLD);
@@ -48,6 +51,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false, dimension);
 		this.server = server;
 		this.biomes = biomes;
+		this.dataStorage = new DimensionDataStorage(server.getDataFolder(dimension));
 	}
 
 	public MinecraftServer m_142572_() {
@@ -57,6 +61,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public StructureManager m_8875_() {

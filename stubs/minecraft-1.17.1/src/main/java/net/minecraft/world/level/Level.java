@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.level.Level: the entities of one world, ticked in order, its
-// dimension, its random, its blocks, its flat ground and the chunks loaded around its players.
+// dimension, its random, its blocks, its flat ground, its light level (one for the whole level), the explosions
+// set off in it and the chunks loaded around its players.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -11,11 +12,13 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Explosion.BlockInteraction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.block.Blocks;
@@ -32,6 +35,8 @@ public abstract class Level implements LevelAccessor {
 	private final Difficulty difficulty = Difficulty.NORMAL;
 	private int groundTop = -1;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+	private int light = 15;
 
 	protected Level(boolean clientSide) {
 		this(clientSide, f_46428_);
@@ -118,6 +123,41 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	/**
+	 * The light level at the position: the level's one light level (15 is full daylight).
+	 */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return light;
+	}
+
+	/**
+	 * Adds a particle where the level has its own (the client's); the server's has none, so there it does nothing.
+	 */
+	@Override
+	public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
+	}
+
+	public void setLight(int light) {
+		if (light < 0 || light > 15)
+			throw new IllegalArgumentException("light level " + light + " is not within 0 to 15");
+		this.light = light;
+	}
+
+	/**
+	 * Sets off an explosion that hurts and pushes the entities around it, and logs it.
+	 */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosion.explode();
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public List<Explosion> getExplosions() {
+		return Collections.unmodifiableList(explosions);
 	}
 
 	public List<Entity> getAllEntities() {

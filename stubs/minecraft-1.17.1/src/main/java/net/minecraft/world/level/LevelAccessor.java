@@ -6,9 +6,11 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor {
@@ -23,4 +25,10 @@ public interface LevelAccessor {
 	Difficulty m_46791_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
+
+	int m_46803_(BlockPos pos);
+
+	void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz);
 }

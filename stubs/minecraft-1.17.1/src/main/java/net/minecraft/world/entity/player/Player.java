@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.player.Player: its inventory (the main hand is the
-// selected hotbar slot), its attack and the menu it has open.
+// selected hotbar slot), its attack, the menu it has open and the messages it was shown.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +19,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	public record Message(Component text, boolean actionBar) {
+		@Override
+		public String toString() {
+			return (actionBar ? "[action bar] " : "") + text.getString();
+		}
+	}
+
+	private final List<Message> messages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	/**
 	 * The menu open, or null for none but the player's own inventory.
@@ -61,5 +74,16 @@ public abstract class Player extends LivingEntity {
 			if (stack.m_41619_())
 				m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
+	}
+
+	/**
+	 * Shows the text to the player, in the chat or above the hot bar.
+	 */
+	public void m_5661_(Component text, boolean actionBar) {
+		messages.add(new Message(text, actionBar));
+	}
+
+	public List<Message> getMessages() {
+		return Collections.unmodifiableList(messages);
 	}
 }
