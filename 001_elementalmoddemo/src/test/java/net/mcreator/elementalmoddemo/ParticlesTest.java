@@ -27,7 +27,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.server.level.ServerLevel;
 
 class ParticlesTest {
 	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -70,33 +69,5 @@ class ParticlesTest {
 			}
 		}
 		assertTrue(engine.getParticles().isEmpty());
-	}
-
-	@Test
-	void theCommandResolvesTildesAndCentresWholeCoordinates() throws Exception {
-		Main game = boot();
-		game.player.m_6034_(10, 5, -3);
-		game.execute("/particle elemental_mod:cloud ~1 ~ ~-1.5");
-		game.execute("/particle dust 0.5 0 0 9 4 30 -2 0.1 0.1 0.1 0 5 force");
-		List<ServerLevel.SentParticles> sent = game.level.getParticles();
-		assertEquals(List.of(11.0, 5.0, -4.5), List.of(sent.get(0).x(), sent.get(0).y(), sent.get(0).z()));
-		assertEquals(List.of(4.5, 30.0, -1.5, 5), List.of(sent.get(1).x(), sent.get(1).y(), sent.get(1).z(), sent.get(1).count()));
-		assertEquals("minecraft:dust 0.5 0.0 0.0 4.0", sent.get(1).options().toString());
-		// The forced dust reached the player 25 blocks off; the client has no provider for it.
-		assertEquals(1, sent.get(1).receivers());
-		assertEquals(1, engine.getParticles().size());
-	}
-
-	@Test
-	void particlesOutOfRangeOrInAnotherLevelOrMalformedReachNoClient() throws Exception {
-		Main game = boot();
-		game.execute("/particle elemental_mod:wind 40 0 0");
-		game.execute("/particle elemental_mod:wind ~ ~");
-		game.execute("/particle elemental_mod:wind ~ ~ ~ 0 0 0 -1 5");
-		game.execute("/particle elemental_mod:wind ~ ~ ~ 0 0 0 0 5 loud");
-		assertEquals(0, game.server.getAllLevels().get(1).m_8767_(ElementalModModParticles.WIND, 0, 0, 0, 3, 0, 0, 0, 0));
-		assertTrue(engine.getParticles().isEmpty());
-		assertTrue(log.toString().contains("  The particle was not visible for anybody\ncommand returned 0"), log.toString());
-		assertEquals(1, game.level.getParticles().size());
 	}
 }

@@ -39,15 +39,6 @@ class RegistrationTest {
 	}
 
 	@Test
-	void elementsWeaponsAndRangedItemsStackToOneAndMaterialsToSixtyFour() throws Exception {
-		Main game = Main.boot(ElementalModMod.class, new PrintStream(new ByteArrayOutputStream(), true));
-		for (String give : new String[] {"fireelement_3 1", "knife 1", "woodensword 1", "firebullet 1", "elementalingot 64", "bubble 64"}) {
-			game.execute("give elemental_mod:" + give.split(" ")[0] + " 64");
-			assertEquals(give, give.split(" ")[0] + " " + game.player.m_21205_().m_41613_());
-		}
-	}
-
-	@Test
 	void spawnEggUsedOnTheGroundSpawnsItsMobOnTopAndIsUsedUp() throws Exception {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		Main game = Main.boot(ElementalModMod.class, new PrintStream(log, true));

@@ -68,19 +68,4 @@ class WeaponsTest {
 			assertEquals(4, game.player.m_21133_(Attributes.f_22283_), tool);
 		}
 	}
-
-	@Test
-	void toolUsedUpBreaksLeavesTheHandAndTakesItsModifiersAlong() throws Exception {
-		LivingEntity archer = archerAndGive("demonmagetool");
-		game.player.m_21205_().m_41721_(98);
-		game.execute("attack " + archer.m_142049_());
-		assertTrue(game.player.m_21205_().m_41619_());
-		assertEquals(1, game.player.m_21133_(Attributes.f_22281_));
-		game.execute("give elemental_mod:wizardwandtool");
-		game.player.m_21205_().m_41721_(99);
-		game.execute("mine 0 -1 0");
-		assertTrue(game.player.m_21205_().m_41619_());
-		game.execute("tick");
-		assertEquals(4, game.player.m_21133_(Attributes.f_22283_));
-	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.commands.CommandSourceStack: who runs a command, from where, in
-// which level and with which permission level.
+// Stand-in for Minecraft 1.17.1's net.minecraft.commands.CommandSourceStack: who runs a command, from where and in
+// which level.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -13,19 +13,17 @@ public class CommandSourceStack {
 	final CommandSource source;
 	final Vec3 pos;
 	final ServerLevel level;
-	final int permission;
 	final MinecraftServer server;
 	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, pos, level, permission, server, false);
+		this(source, pos, level, server, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 pos, ServerLevel level, int permission, MinecraftServer server, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 pos, ServerLevel level, MinecraftServer server, boolean silent) {
 		this.source = source;
 		this.pos = pos;
 		this.level = level;
-		this.permission = permission;
 		this.server = server;
 		this.silent = silent;
 	}
@@ -34,7 +32,7 @@ public class CommandSourceStack {
 	 * The same source with its feedback dropped.
 	 */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, pos, level, permission, server, true);
+		return new CommandSourceStack(source, pos, level, server, true);
 	}
 
 	void send(Component message) {

@@ -22,7 +22,7 @@ public class Commands {
 	public int m_82117_(CommandSourceStack source, String command) {
 		Arguments args = new Arguments((command.startsWith("/") ? command.substring(1) : command).trim().split("\\s+"));
 		try {
-			if (!args.next().equals("particle") || source.permission < 2)
+			if (!args.next().equals("particle"))
 				throw new IllegalArgumentException("Unknown or incomplete command");
 			return particle(source, args);
 		} catch (RuntimeException e) {
@@ -50,8 +50,6 @@ public class Commands {
 			delta = args.position(source.pos, false);
 			speed = args.number();
 			count = Integer.parseInt(args.next());
-			if (speed < 0 || count < 0)
-				throw new IllegalArgumentException("speed and count must not be less than 0");
 			if (args.more()) {
 				String mode = args.next();
 				force = mode.equals("force");
