@@ -17,21 +17,19 @@ public abstract class Particle {
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	protected float bbWidth, bbHeight;
-	protected boolean onGround;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
-		m_107250_(0.2f, 0.2f);
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		f_107225_ = (int) (4 / (f_107223_.nextFloat() * 0.9f + 0.1f));
 	}
 
+	/**
+	 * The particle's size: nothing is drawn or collides by it here.
+	 */
 	protected void m_107250_(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
 	}
 
 	/**
@@ -47,7 +45,7 @@ public abstract class Particle {
 		double ground = level.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, (int) Math.floor(x), (int) Math.floor(z));
 		if (f_107219_ && dy < 0 && y >= ground && y + dy < ground)
 			dy = ground - y;
-		onGround = dy != f_107216_;
+		boolean onGround = dy != f_107216_;
 		x += f_107215_;
 		y += dy;
 		z += f_107217_;

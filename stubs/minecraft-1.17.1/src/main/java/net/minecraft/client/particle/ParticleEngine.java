@@ -4,6 +4,7 @@ package net.minecraft.client.particle;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,22 +40,17 @@ public class ParticleEngine {
 		String file = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
 		String json;
 		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file)) {
-			if (in == null)
-				throw new IOException(file + " not found");
 			json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		} catch (IOException e) {
-			throw new IllegalStateException("Failed to load description for particle " + id, e);
+			throw new UncheckedIOException(e);
 		}
 		Matcher list = TEXTURES.matcher(json);
-		if (!list.find())
-			throw new IllegalStateException("Missing texture list for particle " + id);
+		list.find();
 		List<TextureAtlasSprite> frames = new ArrayList<>();
 		for (Matcher name = STRING.matcher(list.group(1)); name.find();) {
 			ResourceLocation texture = new ResourceLocation(name.group(1));
 			frames.add(new TextureAtlasSprite(new ResourceLocation(texture.m_135827_(), "particle/" + texture.m_135815_())));
 		}
-		if (frames.isEmpty())
-			throw new IllegalStateException("Missing texture list for particle " + id);
 		return frames;
 	}
 

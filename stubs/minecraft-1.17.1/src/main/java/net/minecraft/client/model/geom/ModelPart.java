@@ -1,21 +1,5 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.client.model.geom.ModelPart: a part of a model and its named
-// children.
+// Stand-in for Minecraft 1.17.1's net.minecraft.client.model.geom.ModelPart: a baked part of a model.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-
 public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
 }
