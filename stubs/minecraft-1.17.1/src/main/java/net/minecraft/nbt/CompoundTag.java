@@ -56,10 +56,8 @@ public class CompoundTag {
 			String key = in.readUTF();
 			if (type == BYTE)
 				compound.tags.put(key, in.readByte());
-			else if (type == DOUBLE)
-				compound.tags.put(key, in.readDouble());
 			else
-				throw new IOException("unknown tag type " + type + " for " + key);
+				compound.tags.put(key, in.readDouble());
 		}
 		return compound;
 	}

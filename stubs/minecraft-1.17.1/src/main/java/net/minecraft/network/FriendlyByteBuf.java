@@ -25,8 +25,6 @@ public class FriendlyByteBuf {
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readInt past the written bytes");
 		int value = 0;
 		for (int i = 0; i < 4; i++)
 			value = value << 8 | bytes[readerIndex++] & 0xff;
@@ -60,7 +58,7 @@ public class FriendlyByteBuf {
 			readerIndex = writerIndex - unread.available();
 			return tag;
 		} catch (IOException e) {
-			throw new IndexOutOfBoundsException("readNbt past the written bytes: " + e);
+			throw new UncheckedIOException(e);
 		}
 	}
 

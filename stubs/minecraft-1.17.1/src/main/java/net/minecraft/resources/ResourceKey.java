@@ -14,7 +14,7 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static synchronized <T> ResourceKey<T> create(String registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(String registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(location));
 	}
 

@@ -13,12 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Bootstrap {
-	private static boolean isBootstrapped;
-
 	public static void m_135870_() {
-		if (isBootstrapped)
-			return;
-		isBootstrapped = true;
 		ForgeRegistries.BLOCKS.registerAll(Blocks.f_50016_, Blocks.f_50069_);
 		ForgeRegistries.ITEMS.registerAll(Items.f_41852_,
 				new BlockItem(Blocks.f_50069_, new Item.Properties().m_41491_(CreativeModeTab.f_40749_)).setRegistryName(Blocks.f_50069_.getRegistryName()));

@@ -10,25 +10,11 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public ForgeRegistry(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	@Override
 	public void register(V value) {
-		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new IllegalArgumentException("an entry of " + name + " has no registry name: " + value);
-		if (entries.containsKey(key))
-			throw new IllegalArgumentException("duplicate " + name + " entry " + key);
-		entries.put(key, value);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs

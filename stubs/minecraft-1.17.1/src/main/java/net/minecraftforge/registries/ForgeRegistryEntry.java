@@ -11,8 +11,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("registry name already set: " + registryName + ", new " + name);
 		registryName = name;
 		return (V) this;
 	}

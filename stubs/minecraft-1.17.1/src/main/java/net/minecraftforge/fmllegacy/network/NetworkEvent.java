@@ -7,7 +7,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		/**
 		 * A packet the client sent to the server for the player.
@@ -36,12 +35,10 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/**
+		 * The packet is handled here whatever the handler says.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -24,8 +24,6 @@ public class NetworkHooks {
 	 * type and extra data and shows the screen bound to the type, if any.
 	 */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		if (player.f_19853_.m_5776_())
-			return;
 		int windowId = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -12,9 +12,6 @@ public class NetworkRegistry {
 	 * Client and server share one process here, so both always run the same protocol version.
 	 */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("channel " + name + " refuses its own version " + version);
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
 	public PacketTarget noArg() {
-		return new PacketTarget(this);
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(PacketDistributor<?> distributor) {
+	public record PacketTarget() {
 	}
 }

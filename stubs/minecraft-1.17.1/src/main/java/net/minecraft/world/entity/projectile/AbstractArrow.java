@@ -3,7 +3,6 @@
 // times its base damage, or sticks in the level's ground.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Comparator;
 import java.util.Optional;
 
 import net.minecraft.world.damagesource.DamageSource;
