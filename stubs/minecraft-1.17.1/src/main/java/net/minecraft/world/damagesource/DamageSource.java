@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource f_19307_ = new DamageSource("onFire", null, true);
 	public static final DamageSource f_19318_ = new DamageSource("generic", null, false);
 	public static final DamageSource f_19319_ = new DamageSource("magic", null, false);
-	public final String f_19326_;
 	private final Entity causingEntity;
 	private final boolean fire;
 
@@ -19,7 +18,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String msgId, Entity causingEntity, boolean fire) {
-		this.f_19326_ = msgId;
 		this.causingEntity = causingEntity;
 		this.fire = fire;
 	}

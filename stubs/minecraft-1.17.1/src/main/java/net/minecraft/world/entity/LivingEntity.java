@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	protected float f_20898_;
-	protected boolean f_20890_;
 	public int f_20919_;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
@@ -55,10 +54,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = m_21051_(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("entity type " + m_6095_() + " has no attribute " + attribute);
-		return instance.m_22135_();
+		return m_21051_(attribute).m_22135_();
 	}
 
 	public float m_21223_() {
@@ -96,10 +92,8 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * removeAllEffects.
 	 */
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
+	public void m_21219_() {
 		activeEffects.clear();
-		return any;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -157,10 +151,10 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 	}
 
+	/**
+	 * The death: the entity leaves the level 20 ticks later (see m_6075_).
+	 */
 	public void m_6667_(DamageSource source) {
-		if (m_146910_() || f_20890_)
-			return;
-		f_20890_ = true;
 	}
 
 	/**
@@ -191,11 +185,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_21205_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	/**

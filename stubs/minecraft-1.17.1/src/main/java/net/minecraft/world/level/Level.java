@@ -38,10 +38,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private int light = 15;
 
-	protected Level(boolean clientSide) {
-		this(clientSide, f_46428_);
-	}
-
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
 		this.dimension = dimension;
@@ -100,7 +96,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance();
 	}
 
 	/**
@@ -141,8 +137,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void setLight(int light) {
-		if (light < 0 || light > 15)
-			throw new IllegalArgumentException("light level " + light + " is not within 0 to 15");
 		this.light = light;
 	}
 

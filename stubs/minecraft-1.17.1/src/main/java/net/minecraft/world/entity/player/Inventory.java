@@ -10,10 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
 	public int f_35977_;
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
+	public Inventory() {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

@@ -27,7 +27,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	private final List<Message> messages = new ArrayList<>();
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	/**
 	 * The menu open, or null for none but the player's own inventory.
 	 */

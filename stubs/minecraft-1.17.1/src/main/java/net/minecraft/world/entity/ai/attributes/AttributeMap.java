@@ -28,10 +28,8 @@ public class AttributeMap {
 	public void m_22178_(Multimap<Attribute, AttributeModifier> modifiers) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = m_22146_(attribute);
-			if (instance != null) {
-				instance.m_22130_(modifier);
+			if (instance != null)
 				instance.m_22118_(modifier);
-			}
 		});
 	}
 

@@ -14,9 +14,6 @@ public class DefaultAttributes {
 			LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("entity type " + type + " has no attributes");
-		return supplier;
+		return SUPPLIERS.get(type);
 	}
 }
