@@ -50,12 +50,7 @@ public class Commands {
 			delta = args.position(source.pos, false);
 			speed = args.number();
 			count = Integer.parseInt(args.next());
-			if (args.more()) {
-				String mode = args.next();
-				force = mode.equals("force");
-				if (!force && !mode.equals("normal") || args.more())
-					throw new IllegalArgumentException("Incorrect argument for command at " + mode);
-			}
+			force = args.more() && args.next().equals("force");
 		}
 		int receivers = source.level.sendParticles(source.server.getPlayers(), options, force, pos.f_82479_, pos.f_82480_, pos.f_82481_, count, delta.f_82479_, delta.f_82480_,
 				delta.f_82481_, speed);

@@ -128,8 +128,6 @@ public class Main {
 					MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.name(), biome.generation()));
 			out.println("BiomeLoadingEvent posted for " + (Biome.OVERWORLD.size() + Biome.NETHER.size()) + " biomes");
 			loader = modLoader;
-		} else if (loader.getMod().getClass() != modClass) {
-			throw new IllegalStateException("this process has loaded " + loader.getModId() + " already");
 		}
 		return new Main(out);
 	}
