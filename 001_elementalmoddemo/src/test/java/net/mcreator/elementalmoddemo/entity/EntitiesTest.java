@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,6 +30,7 @@ class EntitiesTest {
 	void summonedMobHasItsAttributesAndEveryRendererNamesAnExistingTexture() throws Exception {
 		Main game = Main.boot(ElementalModMod.class, new PrintStream(log, true));
 		assertEquals(101, ForgeRegistries.ENTITIES.getValues().stream().filter(type -> type.getRegistryName().m_135827_().equals("elemental_mod")).count());
+		assertEquals(61, ForgeRegistries.ENTITIES.getValues().stream().filter(type -> SpawnPlacements.m_21752_(type) == SpawnPlacements.Type.ON_GROUND).count());
 		game.execute("summon elemental_mod:archer 2 0 3");
 		LivingEntity archer = (LivingEntity) game.level.getAllEntities().get(game.level.getAllEntities().size() - 1);
 		assertEquals("elemental_mod:archer 10.0/10.0", archer.m_6095_() + " " + archer.m_21223_() + "/" + archer.m_21233_());
