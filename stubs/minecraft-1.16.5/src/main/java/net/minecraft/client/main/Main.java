@@ -17,7 +17,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -113,10 +112,9 @@ public class Main {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String drawOnce(EntityRendererManager manager, EntityType<?> type) {
 		Entity entity = type.func_200721_a(null);
-		EntityRenderer renderer = manager.func_78713_a(entity);
+		EntityRenderer renderer = manager.field_78729_o.get(type);
 		List<RenderType> drawn = new ArrayList<>();
-		MatrixStack pose = new MatrixStack();
-		renderer.func_225623_a_(entity, 0, 1, pose, renderType -> {
+		renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), renderType -> {
 			drawn.add(renderType);
 			return new IVertexBuilder() {
 			};
@@ -124,8 +122,7 @@ public class Main {
 		ResourceLocation texture = renderer.func_110775_a(entity);
 		boolean found = Main.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
 		String name = renderer.getClass().getName();
-		return "renderer of " + type + ": " + name.substring(name.lastIndexOf('.') + 1) + (renderer instanceof IEntityRenderer r ? " with " + r.func_217764_d().getClass().getSimpleName() : "")
-				+ " drew " + drawn + (pose.func_227867_d_() ? "" : " (pose left unbalanced)") + (found ? "" : " (texture " + texture + " missing)");
+		return "renderer of " + type + ": " + name.substring(name.lastIndexOf('.') + 1) + " drew " + drawn + (found ? "" : " (texture " + texture + " missing)");
 	}
 
 	private Main(PrintStream out) {

@@ -28,19 +28,10 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	/**
-	 * Poses the model by the entity and draws it with the entity's texture.
+	 * Draws the model with the entity's texture.
 	 */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-		matrixStack.func_227860_a_();
-		field_77045_g.func_225597_a_(entity, 0, 0, partialTicks, 0, 0);
 		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity))), packedLight, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
-		matrixStack.func_227865_b_();
-		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
-	}
-
-	@Override
-	public M func_217764_d() {
-		return field_77045_g;
 	}
 }
