@@ -23,7 +23,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		if (item == null)
-			item = new Item(new Item.Properties()).setRegistryName(getRegistryName());
+			item = new Item(new Item.Properties()).setRegistryName(getRegistryName().toString());
 		return item;
 	}
 }

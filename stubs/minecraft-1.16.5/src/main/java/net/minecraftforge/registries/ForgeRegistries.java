@@ -8,8 +8,8 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
-	public static final ForgeRegistry<Effect> POTIONS = new ForgeRegistry<>("potions");
-	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_types");
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entities");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Effect> POTIONS = new ForgeRegistry<>();
+	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
 }

@@ -5,26 +5,18 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public final V setRegistryName(ResourceLocation name) {
-		if (registryName != null)
-			throw new IllegalStateException("registry name already set: " + registryName + ", new " + name);
-		registryName = name;
-		return (V) this;
-	}
 
 	/**
 	 * A name without a namespace takes the one of the mod being loaded.
 	 */
+	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+		registryName = name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name);
+		return (V) this;
 	}
 
-	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

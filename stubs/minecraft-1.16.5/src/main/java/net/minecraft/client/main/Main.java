@@ -45,7 +45,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Main {
@@ -81,7 +81,7 @@ public class Main {
 			register(modLoader, Effect.class, ForgeRegistries.POTIONS, out);
 			register(modLoader, ParticleType.class, ForgeRegistries.PARTICLE_TYPES, out);
 			register(modLoader, EntityType.class, ForgeRegistries.ENTITIES, out);
-			out.println("@ObjectHolder: " + ObjectHolderRegistry.applyObjectHolders(modLoader.getModClasses(), out::println) + " fields filled");
+			out.println("@ObjectHolder: " + ObjectHolderRegistry.applyObjectHolders(modLoader.getModClasses()) + " fields filled");
 			modLoader.postModEvent(new EntityAttributeCreationEvent());
 			modLoader.postModEvent(new FMLCommonSetupEvent());
 			modLoader.postModEvent(new FMLClientSetupEvent());
@@ -93,8 +93,6 @@ public class Main {
 			out.println("common and client setup done");
 			loader = modLoader;
 			renderManager = manager;
-		} else if (loader.getMod().getClass() != modClass) {
-			throw new IllegalStateException("this process has loaded " + loader.getModId() + " already");
 		}
 		return new Main(out);
 	}
@@ -168,8 +166,6 @@ public class Main {
 				}
 				case "summon" -> {
 					Entity entity = lookup(ForgeRegistries.ENTITIES, words[1], "entity type").func_200721_a(world);
-					if (entity == null)
-						throw new IllegalArgumentException(words[1] + " cannot be summoned");
 					entity.func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 					if (entity instanceof MobEntity mob)
 						mob.func_213386_a(world, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
@@ -196,10 +192,8 @@ public class Main {
 		}
 	}
 
-	private <V extends IForgeRegistryEntry<V>> V lookup(ForgeRegistry<V> registry, String name, String what) {
+	private <V extends ForgeRegistryEntry<V>> V lookup(ForgeRegistry<V> registry, String name, String what) {
 		V value = registry.getValue(new ResourceLocation(name.contains(":") ? name : loader.getModId() + ":" + name));
-		if (value == null && !name.contains(":"))
-			value = registry.getValue(new ResourceLocation(name));
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + what + " " + name);
 		return value;
