@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5's net.minecraft.command.CommandSource: where, in which world and with which
-// permission a command runs (the name, rotation and entity of the source decide nothing here).
+// Stand-in for Minecraft 1.16.5's net.minecraft.command.CommandSource: where and in which world a command runs (the
+// rest of the source decides nothing here).
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -12,23 +12,18 @@ import net.minecraft.world.server.ServerWorld;
 public class CommandSource {
 	private final Vector3d pos;
 	private final ServerWorld world;
-	private final int permissionLevel;
-	private final boolean feedbackDisabled;
 
 	public CommandSource(ICommandSource source, Vector3d pos, Vector2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
-		this(pos, world, permissionLevel, false);
-	}
-
-	private CommandSource(Vector3d pos, ServerWorld world, int permissionLevel, boolean feedbackDisabled) {
 		this.pos = pos;
 		this.world = world;
-		this.permissionLevel = permissionLevel;
-		this.feedbackDisabled = feedbackDisabled;
 	}
 
+	/**
+	 * Feedback is only shown to players, and the mod's commands give none here.
+	 */
 	public CommandSource func_197031_a() {
-		return new CommandSource(pos, world, permissionLevel, true);
+		return this;
 	}
 
 	public Vector3d func_197036_d() {
@@ -37,17 +32,5 @@ public class CommandSource {
 
 	public ServerWorld func_197023_e() {
 		return world;
-	}
-
-	public boolean func_197034_c(int level) {
-		return permissionLevel >= level;
-	}
-
-	/**
-	 * An error goes back to the source unless its feedback is off.
-	 */
-	public void func_197021_a(ITextComponent message) {
-		if (!feedbackDisabled)
-			world.log("command error: " + message);
 	}
 }

@@ -9,16 +9,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/**
 	 * Players are not built by their type, so its factory builds nothing (as in the game).
 	 */
-	public static final EntityType<ServerPlayerEntity> PLAYER = new EntityType<>((type, world) -> null, 0.6f, 1.8f, "player");
+	public static final EntityType<ServerPlayerEntity> PLAYER = new EntityType<>((type, world) -> null, 0.6f, 1.8f);
+	static {
+		PLAYER.setRegistryName("minecraft:player");
+	}
 	private final IFactory<T> factory;
 	final float width, height;
-	private final String id;
 
-	private EntityType(IFactory<T> factory, float width, float height, String id) {
+	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.id = id;
 	}
 
 	public T func_200721_a(World world) {
@@ -27,7 +28,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	@Override
 	public String toString() {
-		return getRegistryName() != null ? getRegistryName().toString() : "minecraft:" + id;
+		return getRegistryName().toString();
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -56,7 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, width, height, id);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -26,8 +26,6 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (attributes == null)
-			throw new IllegalStateException("entity type " + type + " has no attributes");
 		this.health = func_110138_aP();
 	}
 
@@ -54,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (!func_70089_S() || health <= 0)
+		if (health <= 0)
 			return false;
 		if (hurtResistantTime > 10) {
 			if (amount <= lastDamage)
@@ -94,13 +92,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (hurtResistantTime > 0)
 			hurtResistantTime--;
-		func_70679_bo();
-	}
-
-	/**
-	 * Each active effect ticks; those that run out are removed.
-	 */
-	protected void func_70679_bo() {
+		// each active effect ticks; those that run out are removed
 		for (EffectInstance instance : new ArrayList<>(activePotionsMap.values()))
 			if (!instance.func_76455_a(this))
 				activePotionsMap.remove(instance.func_188419_a());

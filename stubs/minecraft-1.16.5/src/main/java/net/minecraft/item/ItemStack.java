@@ -26,12 +26,8 @@ public class ItemStack {
 		return damage;
 	}
 
-	/**
-	 * Wears the stack by the amount, if its item has a durability.
-	 */
 	public void damageItem(int amount) {
-		if (item.func_77612_l() > 0)
-			damage += amount;
+		damage += amount;
 	}
 
 	@Override

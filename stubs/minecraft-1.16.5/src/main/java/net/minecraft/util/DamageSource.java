@@ -4,9 +4,7 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76370_b = new DamageSource("onFire");
-	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 }

@@ -2,16 +2,12 @@
 // breaks blocks.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
 public class Explosion {
-	private final Entity exploder;
 	private final double x, y, z;
 	private final float size;
 	private final Mode mode;
 
-	public Explosion(Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -21,10 +17,10 @@ public class Explosion {
 
 	@Override
 	public String toString() {
-		return String.format("explosion at (%.2f, %.2f, %.2f) power %.1f %s%s", x, y, z, size, mode, exploder == null ? "" : " by #" + exploder.func_145782_y());
+		return String.format("explosion at (%.2f, %.2f, %.2f) power %.1f %s", x, y, z, size, mode);
 	}
 
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE
 	}
 }

@@ -42,11 +42,7 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_217376_c(Entity entity) {
-		if (entities.contains(entity))
-			return false;
-		entity.field_70170_p = this;
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public List<Entity> getEntities() {
@@ -64,7 +60,7 @@ public abstract class World implements IWorld {
 	 * The blast is logged; it harms nothing here and, with Mode.NONE, breaks no blocks.
 	 */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		log(explosion.toString());
 		return explosion;
 	}

@@ -23,6 +23,6 @@ public class ModList {
 	}
 
 	public ModFileInfo getModFileById(String modid) {
-		return loader.getModId().equals(modid) ? new ModFileInfo(loader) : null;
+		return new ModFileInfo(loader);
 	}
 }

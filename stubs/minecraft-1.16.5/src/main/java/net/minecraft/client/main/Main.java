@@ -156,7 +156,7 @@ public class Main {
 				case "list" -> list();
 				case "tabs" -> {
 					for (ItemGroup group : ItemGroup.getGroups())
-						out.println("tab " + group.func_200300_c() + ": icon " + group.func_151244_d() + ", search bar " + (group.hasSearchBar() ? "yes" : "no") + ", items "
+						out.println("tab " + group.func_200300_c() + ": icon " + group.func_78016_d() + ", search bar " + (group.hasSearchBar() ? "yes" : "no") + ", items "
 								+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == group).map(Item::getRegistryName).toList());
 				}
 				case "give" -> {

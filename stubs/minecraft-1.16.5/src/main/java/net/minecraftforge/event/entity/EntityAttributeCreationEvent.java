@@ -10,8 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		if (GlobalEntityTypeAttributes.func_233835_a_(entity) != null)
-			throw new IllegalStateException("duplicate attributes for entity type " + entity);
 		GlobalEntityTypeAttributes.put(entity, map);
 	}
 }

@@ -16,14 +16,8 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	/**
-	 * An attribute the type lacks is an error, as in the game.
-	 */
 	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class MutableAttribute {

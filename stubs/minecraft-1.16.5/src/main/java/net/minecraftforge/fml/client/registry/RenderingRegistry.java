@@ -13,8 +13,6 @@ public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass, IRenderFactory<? super T> renderFactory) {
-		if (entityClass == null)
-			throw new NullPointerException("a renderer for no entity type");
 		entityRenderers.put(entityClass, renderFactory);
 	}
 
