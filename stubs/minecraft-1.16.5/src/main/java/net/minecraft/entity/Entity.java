@@ -102,8 +102,7 @@ public abstract class Entity {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		func_70030_z();
-		if (!removed)
-			func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
+		func_70107_b(x + motion.field_72450_a, y + motion.field_72448_b, z + motion.field_72449_c);
 	}
 
 	/**

@@ -35,12 +35,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/**
-		 * Sets the durability unless one is set already.
-		 */
 		public Properties func_200915_b(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -14,7 +14,7 @@ public interface IWorld {
 	BlockState func_180495_p(BlockPos pos);
 
 	/**
-	 * The entities of the class whose boxes meet the box; a null predicate takes them all.
+	 * The entities of the class whose boxes meet the box (the mod gives no predicate).
 	 */
 	<T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> predicate);
 }

@@ -31,13 +31,9 @@ public abstract class World implements IWorld {
 	@Override
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box)) {
-				T t = type.cast(entity);
-				if (predicate == null || predicate.test(t))
-					found.add(t);
-			}
-		}
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(entity));
 		return found;
 	}
 
