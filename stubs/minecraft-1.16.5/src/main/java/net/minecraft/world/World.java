@@ -31,22 +31,14 @@ public abstract class World implements IWorld {
 	@Override
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();
-		for (Entity entity : entities) {
-			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box)) {
-				T t = type.cast(entity);
-				if (predicate == null || predicate.test(t))
-					found.add(t);
-			}
-		}
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(entity));
 		return found;
 	}
 
 	public boolean func_217376_c(Entity entity) {
-		if (entities.contains(entity))
-			return false;
-		entity.field_70170_p = this;
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public List<Entity> getEntities() {
@@ -64,7 +56,7 @@ public abstract class World implements IWorld {
 	 * The blast is logged; it harms nothing here and, with Mode.NONE, breaks no blocks.
 	 */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		log(explosion.toString());
 		return explosion;
 	}

@@ -17,7 +17,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -46,7 +45,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Main {
@@ -82,7 +81,7 @@ public class Main {
 			register(modLoader, Effect.class, ForgeRegistries.POTIONS, out);
 			register(modLoader, ParticleType.class, ForgeRegistries.PARTICLE_TYPES, out);
 			register(modLoader, EntityType.class, ForgeRegistries.ENTITIES, out);
-			out.println("@ObjectHolder: " + ObjectHolderRegistry.applyObjectHolders(modLoader.getModClasses(), out::println) + " fields filled");
+			out.println("@ObjectHolder: " + ObjectHolderRegistry.applyObjectHolders(modLoader.getModClasses()) + " fields filled");
 			modLoader.postModEvent(new EntityAttributeCreationEvent());
 			modLoader.postModEvent(new FMLCommonSetupEvent());
 			modLoader.postModEvent(new FMLClientSetupEvent());
@@ -94,8 +93,6 @@ public class Main {
 			out.println("common and client setup done");
 			loader = modLoader;
 			renderManager = manager;
-		} else if (loader.getMod().getClass() != modClass) {
-			throw new IllegalStateException("this process has loaded " + loader.getModId() + " already");
 		}
 		return new Main(out);
 	}
@@ -113,10 +110,9 @@ public class Main {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String drawOnce(EntityRendererManager manager, EntityType<?> type) {
 		Entity entity = type.func_200721_a(null);
-		EntityRenderer renderer = manager.func_78713_a(entity);
+		EntityRenderer renderer = manager.field_78729_o.get(type);
 		List<RenderType> drawn = new ArrayList<>();
-		MatrixStack pose = new MatrixStack();
-		renderer.func_225623_a_(entity, 0, 1, pose, renderType -> {
+		renderer.func_225623_a_(entity, 0, 1, new MatrixStack(), renderType -> {
 			drawn.add(renderType);
 			return new IVertexBuilder() {
 			};
@@ -124,8 +120,7 @@ public class Main {
 		ResourceLocation texture = renderer.func_110775_a(entity);
 		boolean found = Main.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
 		String name = renderer.getClass().getName();
-		return "renderer of " + type + ": " + name.substring(name.lastIndexOf('.') + 1) + (renderer instanceof IEntityRenderer r ? " with " + r.func_217764_d().getClass().getSimpleName() : "")
-				+ " drew " + drawn + (pose.func_227867_d_() ? "" : " (pose left unbalanced)") + (found ? "" : " (texture " + texture + " missing)");
+		return "renderer of " + type + ": " + name.substring(name.lastIndexOf('.') + 1) + " drew " + drawn + (found ? "" : " (texture " + texture + " missing)");
 	}
 
 	private Main(PrintStream out) {
@@ -161,7 +156,7 @@ public class Main {
 				case "list" -> list();
 				case "tabs" -> {
 					for (ItemGroup group : ItemGroup.getGroups())
-						out.println("tab " + group.func_200300_c() + ": icon " + group.func_151244_d() + ", search bar " + (group.hasSearchBar() ? "yes" : "no") + ", items "
+						out.println("tab " + group.func_200300_c() + ": icon " + group.func_78016_d() + ", search bar " + (group.hasSearchBar() ? "yes" : "no") + ", items "
 								+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == group).map(Item::getRegistryName).toList());
 				}
 				case "give" -> {
@@ -171,8 +166,6 @@ public class Main {
 				}
 				case "summon" -> {
 					Entity entity = lookup(ForgeRegistries.ENTITIES, words[1], "entity type").func_200721_a(world);
-					if (entity == null)
-						throw new IllegalArgumentException(words[1] + " cannot be summoned");
 					entity.func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 					if (entity instanceof MobEntity mob)
 						mob.func_213386_a(world, new DifficultyInstance(), SpawnReason.COMMAND, null, null);
@@ -199,10 +192,8 @@ public class Main {
 		}
 	}
 
-	private <V extends IForgeRegistryEntry<V>> V lookup(ForgeRegistry<V> registry, String name, String what) {
+	private <V extends ForgeRegistryEntry<V>> V lookup(ForgeRegistry<V> registry, String name, String what) {
 		V value = registry.getValue(new ResourceLocation(name.contains(":") ? name : loader.getModId() + ":" + name));
-		if (value == null && !name.contains(":"))
-			value = registry.getValue(new ResourceLocation(name));
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + what + " " + name);
 		return value;
