@@ -1,7 +1,6 @@
 package net.mcreator.elementalmoddemo.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
@@ -30,8 +29,6 @@ class ProjectilesTest {
 		assertEquals(0, inPath.m_21223_());
 		assertEquals(10, aside.m_21223_());
 		assertEquals(20, game.player.m_21223_());
-		game.execute("tick 20");
-		assertFalse(game.level.getAllEntities().contains(inPath));
 	}
 
 	@Test

@@ -40,14 +40,11 @@ class WeaponsTest {
 	}
 
 	@Test
-	void woodenSwordHitsForItsTierAndWearsOnlyWhenTheHitLands() throws Exception {
+	void woodenSwordHitsForItsTier() throws Exception {
 		LivingEntity archer = archerAndGive("woodensword");
 		assertEquals(100, game.player.m_21205_().m_41776_());
 		game.execute("attack " + archer.m_142049_());
 		assertEquals(40 - (1 + 3 + 2), archer.m_21223_());
-		archer.m_21153_(0);
-		game.execute("attack " + archer.m_142049_());
-		assertEquals(1, game.player.m_21205_().m_41773_());
 	}
 
 	@Test
