@@ -8,9 +8,4 @@ public class CooldownMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		setRegistryName("cooldown");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.cooldown";
-	}
 }

@@ -8,9 +8,4 @@ public class Cuteffect2MobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -3342337);
 		setRegistryName("cuteffect_2");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.cuteffect_2";
-	}
 }

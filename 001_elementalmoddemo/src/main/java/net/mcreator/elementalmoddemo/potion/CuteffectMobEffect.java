@@ -8,9 +8,4 @@ public class CuteffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -3342337);
 		setRegistryName("cuteffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.cuteffect";
-	}
 }

@@ -8,9 +8,4 @@ public class DiefifaieffectMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -1);
 		setRegistryName("diefifaieffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.diefifaieffect";
-	}
 }

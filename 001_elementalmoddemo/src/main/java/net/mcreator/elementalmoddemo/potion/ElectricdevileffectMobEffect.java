@@ -8,9 +8,4 @@ public class ElectricdevileffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		setRegistryName("electricdevileffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.electricdevileffect";
-	}
 }

@@ -12,11 +12,6 @@ public class FallMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.fall";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		FallactiveontickProcedure.execute(entity);
 	}

@@ -12,11 +12,6 @@ public class FireelementrightclickeffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.fireelementrightclickeffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		FireelementrightclickeffectOnEffectActiveTickProcedure.execute(entity);
 	}

@@ -8,9 +8,4 @@ public class Firespiriteffect0MobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -39424);
 		setRegistryName("firespiriteffect_0");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.firespiriteffect_0";
-	}
 }

@@ -12,11 +12,6 @@ public class FirespiriteffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.firespiriteffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		FirespiriteffectOnEffectActiveTickProcedure.execute(entity);
 	}

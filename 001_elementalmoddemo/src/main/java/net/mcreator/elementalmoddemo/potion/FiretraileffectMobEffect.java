@@ -8,9 +8,4 @@ public class FiretraileffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -39424);
 		setRegistryName("firetraileffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.firetraileffect";
-	}
 }

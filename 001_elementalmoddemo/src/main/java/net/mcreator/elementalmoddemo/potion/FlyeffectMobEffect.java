@@ -12,11 +12,6 @@ public class FlyeffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.flyeffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		FlyeffectOnEffectActiveTickProcedure.execute(entity);
 	}

@@ -8,9 +8,4 @@ public class IcedevileffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16737793);
 		setRegistryName("icedevileffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.icedevileffect";
-	}
 }

@@ -12,11 +12,6 @@ public class LavaDemoneffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.lava_demoneffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		LavaDemoneffectOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}

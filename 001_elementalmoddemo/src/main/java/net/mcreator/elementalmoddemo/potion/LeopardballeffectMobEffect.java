@@ -8,9 +8,4 @@ public class LeopardballeffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		setRegistryName("leopardballeffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.leopardballeffect";
-	}
 }

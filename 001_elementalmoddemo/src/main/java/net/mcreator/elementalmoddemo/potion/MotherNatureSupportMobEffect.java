@@ -8,9 +8,4 @@ public class MotherNatureSupportMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10053376);
 		setRegistryName("mother_nature_support");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.mother_nature_support";
-	}
 }

@@ -8,9 +8,4 @@ public class NodamageplayereffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		setRegistryName("nodamageplayereffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.nodamageplayereffect";
-	}
 }

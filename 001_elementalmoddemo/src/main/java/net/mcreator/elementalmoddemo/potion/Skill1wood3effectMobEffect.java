@@ -8,9 +8,4 @@ public class Skill1wood3effectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10053376);
 		setRegistryName("skill_1wood_3effect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.skill_1wood_3effect";
-	}
 }

@@ -12,11 +12,6 @@ public class Skill2leopard1effectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.skill_2leopard_1effect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Skill2leopard1Procedure.execute(entity.f_19853_, entity);
 	}

@@ -8,9 +8,4 @@ public class Skill2wood3effectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -10053376);
 		setRegistryName("skill_2wood_3effect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.skill_2wood_3effect";
-	}
 }

@@ -12,11 +12,6 @@ public class Skill3watersupporteffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.skill_3watersupporteffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Skill3watersupportProcedure.execute(entity);
 	}

@@ -8,9 +8,4 @@ public class Skill4flameeffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -39424);
 		setRegistryName("skill_4flameeffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.skill_4flameeffect";
-	}
 }

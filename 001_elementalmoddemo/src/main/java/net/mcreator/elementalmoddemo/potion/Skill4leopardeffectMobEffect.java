@@ -8,9 +8,4 @@ public class Skill4leopardeffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		setRegistryName("skill_4leopardeffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.skill_4leopardeffect";
-	}
 }

@@ -12,11 +12,6 @@ public class Skill5watereffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.skill_5watereffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Skill5watereffectOnEffectActiveTickProcedure.execute();
 	}

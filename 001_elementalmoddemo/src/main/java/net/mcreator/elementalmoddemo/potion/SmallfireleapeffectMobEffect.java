@@ -8,9 +8,4 @@ public class SmallfireleapeffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -39424);
 		setRegistryName("smallfireleapeffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.smallfireleapeffect";
-	}
 }

@@ -8,9 +8,4 @@ public class Spawnbubble1effectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16737793);
 		setRegistryName("spawnbubble_1effect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.spawnbubble_1effect";
-	}
 }

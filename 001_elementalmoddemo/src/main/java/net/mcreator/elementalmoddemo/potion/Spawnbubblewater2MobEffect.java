@@ -8,9 +8,4 @@ public class Spawnbubblewater2MobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16737793);
 		setRegistryName("spawnbubblewater_2");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.spawnbubblewater_2";
-	}
 }

@@ -8,9 +8,4 @@ public class Spawnbubblewaterskill3effectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16737793);
 		setRegistryName("spawnbubblewaterskill_3effect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.spawnbubblewaterskill_3effect";
-	}
 }

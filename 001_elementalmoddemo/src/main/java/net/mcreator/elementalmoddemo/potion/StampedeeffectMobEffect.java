@@ -12,11 +12,6 @@ public class StampedeeffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.stampedeeffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		StampedeeffectOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}

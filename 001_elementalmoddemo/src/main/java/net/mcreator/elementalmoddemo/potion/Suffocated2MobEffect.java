@@ -8,9 +8,4 @@ public class Suffocated2MobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -13421773);
 		setRegistryName("suffocated_2");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.suffocated_2";
-	}
 }

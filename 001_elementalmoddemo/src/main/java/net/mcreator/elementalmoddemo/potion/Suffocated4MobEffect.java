@@ -8,9 +8,4 @@ public class Suffocated4MobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -13421773);
 		setRegistryName("suffocated_4");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.suffocated_4";
-	}
 }

@@ -8,9 +8,4 @@ public class SuffocatedMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -13421773);
 		setRegistryName("suffocated");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.suffocated";
-	}
 }

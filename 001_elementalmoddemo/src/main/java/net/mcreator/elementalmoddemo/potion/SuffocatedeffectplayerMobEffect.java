@@ -12,11 +12,6 @@ public class SuffocatedeffectplayerMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.suffocatedeffectplayer";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		SuffocatedeffectplayerOnEffectActiveTickProcedure.execute(entity);
 	}

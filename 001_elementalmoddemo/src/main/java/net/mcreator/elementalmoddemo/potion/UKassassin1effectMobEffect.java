@@ -8,9 +8,4 @@ public class UKassassin1effectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -1);
 		setRegistryName("u_kassassin_1effect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.u_kassassin_1effect";
-	}
 }

@@ -8,9 +8,4 @@ public class Waterskill40effectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16737793);
 		setRegistryName("waterskill_40effect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.waterskill_40effect";
-	}
 }

@@ -12,11 +12,6 @@ public class Waterskill41effectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.waterskill_41effect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Waterskill41effectOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}

@@ -8,9 +8,4 @@ public class Waterskill42effectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -16737793);
 		setRegistryName("waterskill_42effect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.waterskill_42effect";
-	}
 }

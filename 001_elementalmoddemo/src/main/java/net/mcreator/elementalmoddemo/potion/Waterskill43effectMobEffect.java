@@ -12,11 +12,6 @@ public class Waterskill43effectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.waterskill_43effect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Waterskill43effectOnEffectActiveTickProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}

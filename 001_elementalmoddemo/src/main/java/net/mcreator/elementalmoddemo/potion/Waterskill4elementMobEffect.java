@@ -12,11 +12,6 @@ public class Waterskill4elementMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.waterskill_4element";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Waterskill4elementOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}

@@ -8,9 +8,4 @@ public class WinddevileffectMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -3342337);
 		setRegistryName("winddevileffect");
 	}
-
-	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.winddevileffect";
-	}
 }

@@ -12,11 +12,6 @@ public class Windskill4effectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.windskill_4effect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Windskill4effectOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}

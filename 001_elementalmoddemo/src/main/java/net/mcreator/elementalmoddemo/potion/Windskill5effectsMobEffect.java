@@ -12,11 +12,6 @@ public class Windskill5effectsMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.windskill_5effects";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		Windskill5effectProcedure.execute(entity.f_19853_, entity);
 	}

@@ -12,11 +12,6 @@ public class WindslasheffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public String m_19481_() {
-		return "effect.elemental_mod.windslasheffect";
-	}
-
-	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		WindslashoneffectactiveProcedure.execute(entity);
 	}

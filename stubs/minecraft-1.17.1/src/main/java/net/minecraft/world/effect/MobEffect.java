@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.world.effect.MobEffect: an effect type, what it does on the ticks
-// it acts (the game's poison and regeneration do their work here), and its description key.
+// it acts (the game's poison and regeneration do their work here).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -27,9 +27,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public boolean m_6584_(int duration, int amplifier) {
 		int interval = this == MobEffects.f_19614_ ? 25 >> amplifier : this == MobEffects.f_19605_ ? 50 >> amplifier : -1;
 		return interval == 0 || interval > 0 && duration % interval == 0;
-	}
-
-	public String m_19481_() {
-		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
 }
