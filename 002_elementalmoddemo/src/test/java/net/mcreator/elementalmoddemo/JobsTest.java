@@ -114,6 +114,13 @@ class JobsTest {
 		assertEquals(0, game.player.func_226281_cx_(), 1e-9);
 		run("tick 20");
 		assertTrue(game.player.func_226277_ct_() > -31, "the drive stops with the effect");
+		boot();
+		game.player.getPersistentData().func_74780_a("X", -0.5);
+		game.player.getPersistentData().func_74780_a("Z", -0.5);
+		game.player.getPersistentData().func_74780_a("Ypos", 3);
+		run("effect stampedeeffect 1", "tick");
+		double ground = game.player.getPersistentData().func_74769_h("Ypos");
+		assertTrue(ground >= -1 && ground < 0, "the blasts settle in the top ground block, y -1: " + ground);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.elementalmoddemo.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import net.mcreator.elementalmoddemo.client.particle.BetterexplosionParticle;
 import net.mcreator.elementalmoddemo.client.particle.CloudParticle;
@@ -19,51 +20,53 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only and on the mod bus, because both events handled below fire there and every particle
- * class it pulls in is client code.
+ * On the mod bus of both sides, because the particle types are registered on the server too. Only
+ * the factory handler and the factories it asks for are client code.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ElementalModModParticles {
 	/**
 	 * Filled by the static initialisers below before either handler can run. It is a HashMap, so
-	 * both handlers walk it in hash order, not declaration order.
+	 * both handlers walk it in hash order, not declaration order. Each factory is behind a supplier,
+	 * so the client particle classes are loaded only when the client asks for it.
 	 */
-	private static final Map<ParticleType<?>, Function<SpriteSet, ParticleProvider<SimpleParticleType>>> REGISTRY = new HashMap<>();
+	private static final Map<ParticleType<?>, Supplier<Function<SpriteSet, ParticleProvider<SimpleParticleType>>>> REGISTRY = new HashMap<>();
 	public static final SimpleParticleType VENOM = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom"), VenomParticle::provider);
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom"), () -> VenomParticle::provider);
 	public static final SimpleParticleType VENOM_2 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_2"), Venom2Particle::provider);
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_2"), () -> Venom2Particle::provider);
 	public static final SimpleParticleType WATER_1 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_1"), Water1Particle::provider);
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_1"), () -> Water1Particle::provider);
 	public static final SimpleParticleType CLOUD = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("cloud"), CloudParticle::provider);
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("cloud"), () -> CloudParticle::provider);
 	public static final SimpleParticleType WATER_2 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_2"), Water2Particle::provider);
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_2"), () -> Water2Particle::provider);
 	public static final SimpleParticleType VENOM_3 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_3"), Venom3Particle::provider);
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_3"), () -> Venom3Particle::provider);
 	public static final SimpleParticleType WIND = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("wind"), WindParticle::provider);
+			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("wind"), () -> WindParticle::provider);
 	public static final SimpleParticleType BETTEREXPLOSION = register(
 			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("betterexplosion"),
-			BetterexplosionParticle::provider);
+			() -> BetterexplosionParticle::provider);
 	/**
 	 * ROAR is the only type built with false; every other type passes true.
 	 */
 	public static final SimpleParticleType ROAR = register(
-			(ParticleType<?>) new SimpleParticleType(false).setRegistryName("roar"), RoarParticle::provider);
+			(ParticleType<?>) new SimpleParticleType(false).setRegistryName("roar"), () -> RoarParticle::provider);
 
 	/**
 	 * Stores the type with its factory and returns the same object. The downcast holds only
 	 * because every caller passes a new SimpleParticleType.
 	 */
 	private static SimpleParticleType register(ParticleType<?> particleType,
-			Function<SpriteSet, ParticleProvider<SimpleParticleType>> particleFactory) {
+			Supplier<Function<SpriteSet, ParticleProvider<SimpleParticleType>>> particleFactory) {
 		REGISTRY.put(particleType, particleFactory);
 		return (SimpleParticleType) particleType;
 	}
@@ -75,6 +78,7 @@ public class ElementalModModParticles {
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new ParticleType[0]));
 	}
 
+	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerParticles(ParticleFactoryRegisterEvent event) {
 		// Pairs each type with its stored factory, wrapped so the sprite set is passed through.
@@ -82,6 +86,6 @@ public class ElementalModModParticles {
 		// storing SimpleParticleType instances.
 		REGISTRY.forEach((particleType, v) -> Minecraft.m_91087_().f_91061_.m_107378_(
 				(ParticleType<SimpleParticleType>) particleType, spriteSet -> (ParticleProvider<SimpleParticleType>) v
-						.apply(spriteSet)));
+						.get().apply(spriteSet)));
 	}
 }

@@ -54,7 +54,7 @@ public class DarkSwordSwingPlayerProcedure {
 		loop = Math.toRadians(entity.m_146908_());
 		// This value is never read, because Radius is reset to 2 at the start of every outer step.
 		Radius = 1;
-		rad_now = entity.m_146909_();
+		rad_now = Math.toRadians(entity.m_146909_());
 		{
 			int _end = (int) 36;
 			for (int index0 = 0; index0 < _end; index0++) {

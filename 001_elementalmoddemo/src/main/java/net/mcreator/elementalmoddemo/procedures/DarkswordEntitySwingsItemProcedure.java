@@ -38,7 +38,7 @@ public class DarkswordEntitySwingsItemProcedure {
 		double dis = 0;
 		loop = Math.toRadians(entity.m_146908_());
 		Radius = 1;
-		rad_now = entity.m_146909_();
+		rad_now = Math.toRadians(entity.m_146909_());
 		{
 			int _end = (int) 36;
 			for (int index0 = 0; index0 < _end; index0++) {

@@ -84,8 +84,8 @@ public class DemonMage0EntityDiesProcedure {
 				dis = dis + 0.5;
 			}
 			// Spawn two demon mages on either side of a point behind the dead one
-			X = x + Math.sin(Math.toRadians(entity.m_146908_() + 180F)) * 2;
-			Z = z + Math.cos(Math.toRadians(entity.m_146908_())) * 2;
+			X = x + Math.sin(Math.toRadians(entity.m_146908_())) * 2;
+			Z = z + Math.cos(Math.toRadians(entity.m_146908_() + 180F)) * 2;
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new DemonMage1Entity(ElementalModModEntities.DEMON_MAGE_1, _level);
 				entityToSpawn.m_7678_(X + Math.sin(Math.toRadians(entity.m_146908_() - 90F)) * 1, y, Z + Math.cos(Math.toRadians(entity.m_146908_() - 90F)) * 1,

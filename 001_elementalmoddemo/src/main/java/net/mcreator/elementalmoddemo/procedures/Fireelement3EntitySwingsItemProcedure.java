@@ -57,15 +57,15 @@ public class Fireelement3EntitySwingsItemProcedure {
 			// 180 degrees.
 			loop = Math.toRadians(entity.m_146908_());
 			Radius = 1.25;
-			rad_now = entity.m_146909_();
+			rad_now = Math.toRadians(entity.m_146909_());
 			for (int index0 = 0; index0 < 36; index0++) {
 				// Reset on every step, so each angle samples radius 2 and then 2.25, which is 72
 				// points per call.
 				Radius = 2;
 				for (int index1 = 0; index1 < 2; index1++) {
 					xPos = x + Math.cos(loop) * Radius;
-					// Height tilts the ring by sin(loop) times sin of the value of m_146909_. When
-					// that value is 0, the ring stays flat at y + 1.
+					// Height tilts the ring by sin(loop) times the sine of the pitch m_146909_. When
+					// the pitch is 0, the ring stays flat at y + 1.
 					yPos = y + 1.0 + Math.sin(loop) * Math.sin(rad_now) * Radius;
 					zPos = z + Math.sin(loop) * Radius;
 					if (world instanceof ServerLevel _level)

@@ -114,7 +114,7 @@ public class Firerushoneffectactive2Procedure {
 					for (Entity entityiterator : _entfound) {
 						if (!(entity == entityiterator) && (!(entityiterator instanceof ServerPlayer)) && (!(entityiterator instanceof Player)) && (!(entityiterator instanceof Treespirit3Entity))
 								&& (!(entityiterator instanceof Wood1Entity)) && (!(entityiterator instanceof Wood1level2Entity)) && (!(entityiterator instanceof Wood1level3Entity))
-								&& (!(entityiterator instanceof Treespirit1Entity)) && (!(entityiterator instanceof ArcherEntity)) && (!(entityiterator instanceof Wood2Entity))
+								&& (!(entityiterator instanceof Treespirit1Entity)) && (!(entityiterator instanceof Treespirit2Entity)) && (!(entityiterator instanceof Wood2Entity))
 								&& (!(entityiterator instanceof Wood2level2Entity)) && (!(entityiterator instanceof Wood2level3Entity)) && (!(entityiterator instanceof ArcherEntity))
 								&& (!(entityiterator instanceof Woodengolem1Entity)) && (!(entityiterator instanceof Woodengolem2Entity)) && (!(entityiterator instanceof ArcherEntity))
 								&& !((Object) entityiterator instanceof ItemEntity)) {

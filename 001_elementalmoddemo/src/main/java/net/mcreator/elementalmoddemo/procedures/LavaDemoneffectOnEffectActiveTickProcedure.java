@@ -36,7 +36,7 @@ public class LavaDemoneffectOnEffectActiveTickProcedure {
 		for (int index0 = 0; index0 < 50; index0++) {
 			// Capped at 50 one-block steps, so a column that is solid all the way up cannot loop
 			// forever.
-			if (world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"), (int) entity.getPersistentData().m_128459_("Zpos"))).m_60815_()) {
+			if (world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")), (int) Math.floor(entity.getPersistentData().m_128459_("Zpos")))).m_60815_()) {
 				entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") + 1));
 			} else {
 				break;
@@ -47,7 +47,7 @@ public class LavaDemoneffectOnEffectActiveTickProcedure {
 			// Moves down in half-block steps, at most 50 of them (25 blocks). On reaching a solid
 			// block it sinks a further 0.1 and stops. Ypos is stored, so the next call starts from
 			// this height.
-			if (world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"), (int) entity.getPersistentData().m_128459_("Zpos"))).m_60815_()) {
+			if (world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")), (int) Math.floor(entity.getPersistentData().m_128459_("Zpos")))).m_60815_()) {
 				entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") - 0.1));
 				break;
 			}

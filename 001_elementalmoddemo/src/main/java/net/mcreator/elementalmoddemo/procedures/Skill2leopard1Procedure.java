@@ -33,7 +33,7 @@ public class Skill2leopard1Procedure {
 		entity.getPersistentData().m_128347_("Zpos", (entity.getPersistentData().m_128459_("Z") + Math.cos(Math.toRadians(entity.getPersistentData().m_128459_("Rotation"))) * entity.getPersistentData().m_128459_("ZRadius")));
 		// climb out of solid blocks
 		for (int index0 = 0; index0 < 50; index0++) {
-			if (world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"), (int) entity.getPersistentData().m_128459_("Zpos"))).m_60815_()) {
+			if (world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")), (int) Math.floor(entity.getPersistentData().m_128459_("Zpos")))).m_60815_()) {
 				entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") + 1));
 			} else {
 				break;
@@ -43,7 +43,7 @@ public class Skill2leopard1Procedure {
 		for (int index1 = 0; index1 < 50; index1++) {
 			// Moves down in 0.5 steps for at most 25 blocks, then 0.1 into the first solid block.
 			// The stored Ypos carries over to the next call.
-			if (world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"), (int) entity.getPersistentData().m_128459_("Zpos"))).m_60815_()) {
+			if (world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")), (int) Math.floor(entity.getPersistentData().m_128459_("Zpos")))).m_60815_()) {
 				entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") - 0.1));
 				break;
 			}

@@ -36,7 +36,7 @@ public class Skill2leopard2Procedure {
 		for (int index0 = 0; index0 < 50; index0++) {
 			// Ypos is not reset here, so each call starts the ground search from the height left
 			// by the previous call. This loop climbs at most 50 blocks.
-			if (world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"), (int) entity.getPersistentData().m_128459_("Zpos")))
+			if (world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")), (int) Math.floor(entity.getPersistentData().m_128459_("Zpos"))))
 					.m_60815_()) {
 				entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") + 1));
 			} else {
@@ -46,7 +46,7 @@ public class Skill2leopard2Procedure {
 		// Each step down is half a block, so the descent covers at most 25 blocks. Once a solid
 		// block is reached, the extra 0.1 puts the point just inside it.
 		for (int index1 = 0; index1 < 50; index1++) {
-			if (!world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"), (int) entity.getPersistentData().m_128459_("Zpos")))
+			if (!world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")), (int) Math.floor(entity.getPersistentData().m_128459_("Zpos"))))
 					.m_60815_()) {
 				entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") - 0.5));
 			} else {

@@ -76,7 +76,7 @@ public class Skill5fireeffectonactiveProcedure {
                 for (Entity entityiterator : _entfound) {
                     // The holder, players, dropped items and the listed wood-type entities are
                     // spared. This list spares Woodengolem3Entity but not ArcherEntity; the tier
-                    // 4/5 list does the reverse.
+                    // 4/5 list spares both.
                     if (entity != entityiterator && !(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Player)
                             && !(entityiterator instanceof Treespirit3Entity) && !(entityiterator instanceof Wood1Entity) && !(entityiterator instanceof Wood1level2Entity)
                             && !(entityiterator instanceof Wood1level3Entity) && !(entityiterator instanceof Treespirit1Entity)
@@ -123,7 +123,8 @@ public class Skill5fireeffectonactiveProcedure {
                             && !(entityiterator instanceof Wood1level3Entity) && !(entityiterator instanceof Treespirit1Entity)
                             && !(entityiterator instanceof Treespirit2Entity) && !(entityiterator instanceof Wood2Entity) && !(entityiterator instanceof Wood2level2Entity)
                             && !(entityiterator instanceof Wood2level3Entity) && !(entityiterator instanceof Wood3Entity) && !(entityiterator instanceof Woodengolem1Entity)
-                            && !(entityiterator instanceof Woodengolem2Entity) && !(entityiterator instanceof ArcherEntity) && !(entityiterator instanceof ItemEntity)) {
+                            && !(entityiterator instanceof Woodengolem2Entity) && !(entityiterator instanceof Woodengolem3Entity) && !(entityiterator instanceof ArcherEntity)
+                            && !(entityiterator instanceof ItemEntity)) {
                         // Targets in tiers 4/5 take 5 damage instead of 3.
                         entityiterator.m_6469_(DamageSource.f_19318_, 5);
                         entityiterator.m_20254_((int) 5);

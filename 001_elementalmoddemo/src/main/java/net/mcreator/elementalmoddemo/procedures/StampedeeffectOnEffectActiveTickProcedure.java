@@ -48,10 +48,10 @@ public class StampedeeffectOnEffectActiveTickProcedure {
 			// Climbs Ypos one block at a time while the block there passes m_60815_, for at most
 			// 50 steps. Ypos carries over from the previous ring point and earlier calls.
 			for (int index1 = 0; index1 < (int) 50; index1++) {
-				// (int) truncates toward zero, so a negative coordinate such as -0.5 maps to block
-				// 0, not -1.
-				if (world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"),
-						(int) entity.getPersistentData().m_128459_("Zpos"))).m_60815_()) {
+				// Math.floor maps a negative coordinate such as -0.5 to block -1, the block it lies
+				// in.
+				if (world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")),
+						(int) Math.floor(entity.getPersistentData().m_128459_("Zpos")))).m_60815_()) {
 				} else {
 					break;
 				}
@@ -60,8 +60,8 @@ public class StampedeeffectOnEffectActiveTickProcedure {
 			// Then descends in 0.5 steps, at most 25 blocks, until the block passes m_60815_, and
 			// drops a further 0.1 there.
 			for (int index2 = 0; index2 < (int) 50; index2++) {
-				if (world.m_8055_(new BlockPos((int) entity.getPersistentData().m_128459_("Xpos"), (int) entity.getPersistentData().m_128459_("Ypos"),
-						(int) entity.getPersistentData().m_128459_("Zpos"))).m_60815_()) {
+				if (world.m_8055_(new BlockPos((int) Math.floor(entity.getPersistentData().m_128459_("Xpos")), (int) Math.floor(entity.getPersistentData().m_128459_("Ypos")),
+						(int) Math.floor(entity.getPersistentData().m_128459_("Zpos")))).m_60815_()) {
 					entity.getPersistentData().m_128347_("Ypos", (entity.getPersistentData().m_128459_("Ypos") - 0.1));
 					break;
 				}

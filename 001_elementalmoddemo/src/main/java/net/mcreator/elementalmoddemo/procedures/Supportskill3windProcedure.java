@@ -82,12 +82,12 @@ public class Supportskill3windProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (!(entity == entityiterator)) {
-							// Unlike the WINDELEMENT_5 branch, this list spares ArcherEntity and
-							// does not spare Wood2level3Entity.
+							// Unlike the WINDELEMENT_5 branch, this list also spares ArcherEntity.
 							if (!(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof ExplosionBubble1Entity) && !(entityiterator instanceof Treespirit3Entity)
 									&& !(entityiterator instanceof Wood1Entity) && !(entityiterator instanceof Wood1level2Entity) && !(entityiterator instanceof Wood1level3Entity)
 									&& !(entityiterator instanceof Treespirit1Entity) && !(entityiterator instanceof Treespirit2Entity) && !(entityiterator instanceof Wood2Entity)
-									&& !(entityiterator instanceof Wood2level2Entity) && !(entityiterator instanceof ArcherEntity) && !(entityiterator instanceof Wood3Entity)
+									&& !(entityiterator instanceof Wood2level2Entity) && !(entityiterator instanceof Wood2level3Entity) && !(entityiterator instanceof ArcherEntity)
+									&& !(entityiterator instanceof Wood3Entity)
 									&& !(entityiterator instanceof Woodengolem1Entity) && !(entityiterator instanceof Woodengolem2Entity) && !(entityiterator instanceof Woodengolem3Entity)
 									&& !(entityiterator instanceof ItemEntity)) {
 								// Tier 4 deals 10 damage and applies CUTEFFECT for 100 ticks at

@@ -86,14 +86,13 @@ public class Windskill4effectonactive2Procedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator && (!(entityiterator instanceof ServerPlayer)) && (!(entityiterator instanceof Player))) {
-							// Each tier keeps its own exclusion list. This one lets
-							// Woodengolem1Entity through and skips Woodengolem2Entity and
-							// Woodengolem3Entity. The tier-5 list skips Woodengolem1Entity and
-							// Woodengolem3Entity instead. Edit each list separately.
+							// Each tier keeps its own exclusion list; both skip the three
+							// wooden golems. Edit each list separately.
 							if (!(entityiterator instanceof Treespirit3Entity) && !(entityiterator instanceof Wood1Entity) && !(entityiterator instanceof Wood1level2Entity)
 									&& !(entityiterator instanceof Wood1level3Entity) && !(entityiterator instanceof Treespirit1Entity) && !(entityiterator instanceof Treespirit2Entity)
 									&& !(entityiterator instanceof Wood2Entity) && !(entityiterator instanceof Wood2level2Entity) && !(entityiterator instanceof Wood2level3Entity)
-									&& !(entityiterator instanceof Wood3Entity) && !(entityiterator instanceof ArcherEntity) && !(entityiterator instanceof Woodengolem2Entity)
+									&& !(entityiterator instanceof Wood3Entity) && !(entityiterator instanceof ArcherEntity) && !(entityiterator instanceof Woodengolem1Entity)
+									&& !(entityiterator instanceof Woodengolem2Entity)
 									&& !(entityiterator instanceof Woodengolem3Entity) && !(entityiterator instanceof ItemEntity)) {
 								entityiterator.m_6469_(DamageSource.f_19318_, (float) 25);
 								if (entityiterator instanceof LivingEntity _entity)
@@ -155,7 +154,7 @@ public class Windskill4effectonactive2Procedure {
 									&& !(entityiterator instanceof Wood1level3Entity) && !(entityiterator instanceof Treespirit1Entity) && !(entityiterator instanceof Treespirit2Entity)
 									&& !(entityiterator instanceof Wood2Entity) && !(entityiterator instanceof Wood2level2Entity) && !(entityiterator instanceof Wood2level3Entity)
 									&& !(entityiterator instanceof Wood3Entity) && !(entityiterator instanceof Woodengolem1Entity) && !(entityiterator instanceof ArcherEntity)
-									&& !(entityiterator instanceof Woodengolem3Entity) && !(entityiterator instanceof ItemEntity)) {
+									&& !(entityiterator instanceof Woodengolem2Entity) && !(entityiterator instanceof Woodengolem3Entity) && !(entityiterator instanceof ItemEntity)) {
 								entityiterator.m_6469_(DamageSource.f_19318_, (float) 30);
 								if (entityiterator instanceof LivingEntity _entity)
 									_entity.m_7292_(new MobEffectInstance(ElementalModModMobEffects.CUTEFFECT_2, 100, 1));

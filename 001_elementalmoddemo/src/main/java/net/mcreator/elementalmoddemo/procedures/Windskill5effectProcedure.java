@@ -78,7 +78,7 @@ public class Windskill5effectProcedure {
 						.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList())) {
 					// Excludes the caster, players, item entities and the listed allied mob types.
 					if (!(entity == entityiterator) && !(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Player) && !(entityiterator instanceof Treespirit3Entity) && !(entityiterator instanceof Wood1Entity)
-							&& !(entityiterator instanceof ArcherEntity) && !(entityiterator instanceof Wood1level3Entity) && !(entityiterator instanceof Treespirit1Entity) && !(entityiterator instanceof Treespirit2Entity)
+							&& !(entityiterator instanceof ArcherEntity) && !(entityiterator instanceof Wood1level2Entity) && !(entityiterator instanceof Wood1level3Entity) && !(entityiterator instanceof Treespirit1Entity) && !(entityiterator instanceof Treespirit2Entity)
 							&& !(entityiterator instanceof Wood2Entity) && !(entityiterator instanceof Wood2level2Entity) && !(entityiterator instanceof Wood2level3Entity) && !(entityiterator instanceof Wood3Entity)
 							&& !(entityiterator instanceof Woodengolem1Entity) && !(entityiterator instanceof Woodengolem2Entity) && !(entityiterator instanceof Woodengolem3Entity) && !(entityiterator instanceof ItemEntity)) {
 						entityiterator.m_6469_(DamageSource.f_19318_, (float) 15);

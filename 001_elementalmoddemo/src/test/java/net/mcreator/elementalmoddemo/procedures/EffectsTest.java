@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +45,37 @@ class EffectsTest {
 		assertEquals(10, untouched.m_21223_());
 		assertEquals(0, untouched.m_20094_());
 		assertEquals(0, bare.player.m_20189_(), 1e-9);
+	}
+
+	@Test
+	void theTier3To5SkillsSpareTheWoodAlliesAndHitTheMobBeside() throws Exception {
+		for (String[] c : new String[][] { { "fireelement_5", "treespirit_2", "firerush" }, { "fireelement_4", "woodengolem_3", "skill_5fireeffect" },
+				{ "windelement_4", "wood_2level_3", "skill_3windeffect" }, { "windelement_4", "woodengolem_1", "windskill_4effect" },
+				{ "windelement_5", "woodengolem_2", "windskill_4effect" }, { "windelement_3", "wood_1level_2", "windskill_5effects" } }) {
+			Main game = Main.boot(ElementalModMod.class, new PrintStream(log, true));
+			game.execute("give elemental_mod:" + c[0]);
+			game.execute("summon elemental_mod:" + c[1] + " 2 0 0");
+			LivingEntity ally = (LivingEntity) game.level.getAllEntities().get(1), mob = summon(game, "-2 0 0");
+			game.execute("data " + game.player.m_142049_() + " radius 2");
+			game.execute("effect elemental_mod:" + c[2] + " 1");
+			game.execute("tick");
+			assertTrue(mob.m_21223_() < 10, c[2] + " with " + c[0]);
+			assertEquals(10, ally.m_21223_(), c[1] + " spared by " + c[2] + " with " + c[0]);
+		}
+	}
+
+	@Test
+	void theBurstsSettleInTheTopGroundBlockAtNegativeCoordinates() throws Exception {
+		for (String effect : List.of("lava_demoneffect", "skill_2leopard_1effect", "skill_2leopard_2effect")) {
+			Main game = Main.boot(ElementalModMod.class, new PrintStream(log, true));
+			int player = game.player.m_142049_();
+			game.execute("data " + player + " X -0.5");
+			game.execute("data " + player + " Z -0.5");
+			game.execute("data " + player + " Ypos 3");
+			game.execute("effect elemental_mod:" + effect + " 1");
+			game.execute("tick");
+			assertEquals(-0.6, game.player.getPersistentData().m_128459_("Ypos"), 1e-9, effect + ": down from 3 in halves to -0.5, in the ground block -1, then 0.1 into it");
+		}
 	}
 
 	@Test

@@ -39,6 +39,24 @@ class ItemHooksTest {
 	}
 
 	@Test
+	void theDarkSwordArcTiltsWithTheSwingersPitch() throws Exception {
+		Main game = Main.boot(ElementalModMod.class, new PrintStream(OutputStream.nullOutputStream()));
+		game.execute("give elemental_mod:dark_sword_player");
+		game.execute("tp 0 0 0 0 60");
+		LivingEntity above = summon(game, "0 2.5 2.2");
+		game.execute("swing");
+		assertEquals(0, above.m_21223_(), "a pitch of 60 degrees lifts the front of the arc by 2 sin 60");
+
+		Main other = Main.boot(ElementalModMod.class, new PrintStream(OutputStream.nullOutputStream()));
+		other.execute("tp 0 2.5 0");
+		LivingEntity wielder = summon(other, "0 0 -2.2");
+		wielder.m_146926_(60);
+		wielder.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ElementalModModItems.DARKSWORD));
+		wielder.m_21011_(InteractionHand.MAIN_HAND, true);
+		assertEquals(5, other.player.m_21223_());
+	}
+
+	@Test
 	void theFireElement3SwingHitsOnlyWhileSkill5FireIsActive() throws Exception {
 		Main game = Main.boot(ElementalModMod.class, new PrintStream(OutputStream.nullOutputStream()));
 		game.execute("give elemental_mod:fireelement_3");

@@ -54,7 +54,7 @@ class MobHooksTest {
 		List<Entity> spawned = game.level.getAllEntities().stream().filter(e -> e instanceof DemonMage1Entity).toList();
 		assertEquals(2, spawned.size());
 		for (int i = 0; i < 2; i++) {
-			Vec3 point = new Vec3(i == 0 ? -1 : 1, 0, 2), at = spawned.get(i).m_20182_();
+			Vec3 point = new Vec3(i == 0 ? -1 : 1, 0, -2), at = spawned.get(i).m_20182_();
 			assertTrue(at.f_82479_ != point.f_82479_ && at.f_82481_ != point.f_82481_ && at.m_82557_(point) < 200, at + " moved from " + point);
 		}
 		assertEquals(5400, game.level.getParticles().stream().filter(p -> p.options() instanceof DustParticleOptions && p.force() && p.z() < -15).count(), "the dust rings around the killer");

@@ -45,8 +45,8 @@ public class LavaDemoneffectOnEffectActiveTickProcedure {
 		}
 		// climb out of solid blocks, then drop down until ground is hit
 		for (int index0 = 0; index0 < 50; index0++) {
-			// The (int) casts truncate toward zero, so -0.5 maps to block 0, not -1.
-			if ((world.func_180495_p(new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
+			// Math.floor maps -0.5 to block -1, the block it lies in.
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(entity.getPersistentData().func_74769_h("Xpos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Ypos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Zpos"))))).func_200132_m()) {
 				{
 					double _setval = (entity.getPersistentData().func_74769_h("Ypos") + 1);
 					entity.getPersistentData().func_74780_a("Ypos", _setval);
@@ -59,7 +59,7 @@ public class LavaDemoneffectOnEffectActiveTickProcedure {
 		// passes the check it drops a further 0.1 and stops. From Ypos 70 over a hit at block 67,
 		// the path is 69.5, 69, 68.5, 68, 67.5, then 67.4.
 		for (int index1 = 0; index1 < 50; index1++) {
-			if ((world.func_180495_p(new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(entity.getPersistentData().func_74769_h("Xpos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Ypos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Zpos"))))).func_200132_m()) {
 				{
 					double _setval = (entity.getPersistentData().func_74769_h("Ypos") - 0.1);
 					entity.getPersistentData().func_74780_a("Ypos", _setval);

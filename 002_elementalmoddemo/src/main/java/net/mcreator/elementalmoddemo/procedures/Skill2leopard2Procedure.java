@@ -51,7 +51,7 @@ public class Skill2leopard2Procedure {
 		}
 		// climb out of solid blocks, then drop down until ground is hit
 		for (int index0 = 0; index0 < 50; index0++) {
-			if ((world.func_180495_p(new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(entity.getPersistentData().func_74769_h("Xpos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Ypos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Zpos"))))).func_200132_m()) {
 				{
 					double _setval = (entity.getPersistentData().func_74769_h("Ypos") + 1);
 					entity.getPersistentData().func_74780_a("Ypos", _setval);
@@ -63,7 +63,7 @@ public class Skill2leopard2Procedure {
 		// This descends 0.5 per step for at most 25 blocks, then ends 0.1 below the top of the
 		// first block that passes the check.
 		for (int index1 = 0; index1 < 50; index1++) {
-			if ((world.func_180495_p(new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(entity.getPersistentData().func_74769_h("Xpos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Ypos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Zpos"))))).func_200132_m()) {
 				{
 					double _setval = (entity.getPersistentData().func_74769_h("Ypos") - 0.1);
 					entity.getPersistentData().func_74780_a("Ypos", _setval);

@@ -58,7 +58,7 @@ public class StampedeeffectOnEffectActiveTickProcedure {
 				// Ypos is carried over from the previous point, not reset. At most 50 one-block
 				// climbs; after that the point stays where it is.
 				if (world.func_180495_p(
-						new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos"))).func_200132_m()) {
+						new BlockPos((int) Math.floor(entity.getPersistentData().func_74769_h("Xpos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Ypos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().func_74780_a("Ypos", (double) (entity.getPersistentData().func_74769_h("Ypos") + 1));
@@ -73,7 +73,7 @@ public class StampedeeffectOnEffectActiveTickProcedure {
 				// further 0.1 and stops, so the effects placed at Ypos + 1 sit just above that
 				// block.
 				if (world.func_180495_p(
-						new BlockPos((int) entity.getPersistentData().func_74769_h("Xpos"), (int) entity.getPersistentData().func_74769_h("Ypos"), (int) entity.getPersistentData().func_74769_h("Zpos"))).func_200132_m()) {
+						new BlockPos((int) Math.floor(entity.getPersistentData().func_74769_h("Xpos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Ypos")), (int) Math.floor(entity.getPersistentData().func_74769_h("Zpos")))).func_200132_m()) {
 					{
 						Entity _ent = entity;
 						_ent.getPersistentData().func_74780_a("Ypos", (double) (entity.getPersistentData().func_74769_h("Ypos") - 0.1));
