@@ -1,6 +1,6 @@
 package net.mcreator.elementalmoddemo.potion;
 
-import net.mcreator.elementalmoddemo.procedures.Firesushoneffectactive1Procedure;
+import net.mcreator.elementalmoddemo.procedures.Firerushoneffectactive1Procedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +13,7 @@ public class FirerushMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Firesushoneffectactive1Procedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		Firerushoneffectactive1Procedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

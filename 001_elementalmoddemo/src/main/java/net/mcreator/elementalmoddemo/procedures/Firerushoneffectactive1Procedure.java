@@ -36,13 +36,13 @@ import net.minecraft.world.phys.Vec3;
  * nearby entities ten times and pushes the caster along its yaw. It then always passes on to
  * Firerushoneffectactive2Procedure.
  */
-public class Firesushoneffectactive1Procedure {
+public class Firerushoneffectactive1Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double k = 0;
-		double a = 0;
+		double deg = 0;
+		double i = 0;
 		// An entity that is not a LivingEntity is checked against ItemStack.f_41583_ instead, so
 		// only a living holder can match.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementalModModItems.FIREELEMENT_2) {
@@ -57,8 +57,8 @@ public class Firesushoneffectactive1Procedure {
 			}
 			// Yaw is read once before the loop, so all ten passes and the final push use the same
 			// heading.
-			k = entity.m_146908_();
-			a = 1;
+			deg = entity.m_146908_();
+			i = 1;
 			// Ten passes per call, and the box is searched again on each pass. A target that stays
 			// in range is hit up to ten times, for 12 each here.
 			for (int index0 = 0; index0 < 10; index0++) {
@@ -67,8 +67,8 @@ public class Firesushoneffectactive1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 3, 1.5, 1.5, 1.5, 0.01);
 				{
-					// The 0 multipliers put the centre at exactly (x, y, z), whatever k is.
-					final Vec3 _center = new Vec3(x - 0 * Math.sin(Math.toRadians(k)), y, z + 0 * Math.cos(Math.toRadians(k)));
+					// The 0 multipliers put the centre at exactly (x, y, z), whatever deg is.
+					final Vec3 _center = new Vec3(x - 0 * Math.sin(Math.toRadians(deg)), y, z + 0 * Math.cos(Math.toRadians(deg)));
 					// A point box grown by 2.5 each way covers 5 x 5 x 5 blocks. Matches are
 					// sorted nearest first by squared distance.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
@@ -87,11 +87,11 @@ public class Firesushoneffectactive1Procedure {
 						}
 					}
 				}
-				a = a + 1;
+				i = i + 1;
 			}
-			// A unit horizontal vector along yaw k: k = 0 gives (0, 0, 1) and k = 90 gives (-1, 0,
+			// A unit horizontal vector along yaw deg: deg = 0 gives (0, 0, 1) and deg = 90 gives (-1, 0,
 			// 0).
-			entity.m_20334_(-1 * Math.sin(Math.toRadians(k)), 0, 1 * Math.cos(Math.toRadians(k)));
+			entity.m_20334_(-1 * Math.sin(Math.toRadians(deg)), 0, 1 * Math.cos(Math.toRadians(deg)));
 		}
 		// This is a separate if rather than an else-if, so the held stack is read again after the
 		// branch above.
@@ -103,8 +103,8 @@ public class Firesushoneffectactive1Procedure {
 					_ist.m_41721_(0);
 				}
 			}
-			k = entity.m_146908_();
-			a = 1;
+			deg = entity.m_146908_();
+			i = 1;
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) 8, 1.5, 1.5, 1.5, 0.01);
@@ -113,7 +113,7 @@ public class Firesushoneffectactive1Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, (int) 3, 1.5, 1.5, 1.5, 0.01);
 				{
-					final Vec3 _center = new Vec3(x - 0 * Math.sin(Math.toRadians(k)), y, z + 0 * Math.cos(Math.toRadians(k)));
+					final Vec3 _center = new Vec3(x - 0 * Math.sin(Math.toRadians(deg)), y, z + 0 * Math.cos(Math.toRadians(deg)));
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
@@ -130,9 +130,9 @@ public class Firesushoneffectactive1Procedure {
 						}
 					}
 				}
-				a = a + 1;
+				i = i + 1;
 			}
-			entity.m_20334_(-1 * Math.sin(Math.toRadians(k)), 0, 1 * Math.cos(Math.toRadians(k)));
+			entity.m_20334_(-1 * Math.sin(Math.toRadians(deg)), 0, 1 * Math.cos(Math.toRadians(deg)));
 		}
 		// Runs on every call, whether or not either fire item matched.
 		Firerushoneffectactive2Procedure.execute(world, x, y, z, entity);
