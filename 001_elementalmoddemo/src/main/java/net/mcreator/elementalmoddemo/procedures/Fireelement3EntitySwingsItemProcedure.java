@@ -88,7 +88,7 @@ public class Fireelement3EntitySwingsItemProcedure {
 									&& (!(entityiterator instanceof Treespirit1Entity)) && (!(entityiterator instanceof Treespirit2Entity)) && (!(entityiterator instanceof Wood2Entity))
 									&& (!(entityiterator instanceof Wood2level2Entity)) && (!(entityiterator instanceof ArcherEntity)) && (!(entityiterator instanceof Wood3Entity))
 									&& (!(entityiterator instanceof Woodengolem1Entity)) && (!(entityiterator instanceof Woodengolem2Entity)) && (!(entityiterator instanceof Woodengolem3Entity))
-									&& !((Object) entityiterator instanceof ItemEntity)) {
+									&& !(entityiterator instanceof ItemEntity)) {
 								// Damage rises with tier: 5, 7 or 10. m_20254_ gets 5 in every
 								// case.
 								if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == ElementalModModItems.FIREELEMENT_3) {

@@ -77,7 +77,7 @@ public class Firerushoneffectactive2Procedure {
 								&& (!(entityiterator instanceof Treespirit1Entity)) && (!(entityiterator instanceof Treespirit2Entity)) && (!(entityiterator instanceof Wood2Entity))
 								&& (!(entityiterator instanceof Wood2level2Entity)) && (!(entityiterator instanceof Wood2level3Entity)) && (!(entityiterator instanceof ArcherEntity))
 								&& (!(entityiterator instanceof Woodengolem1Entity)) && (!(entityiterator instanceof Woodengolem2Entity)) && (!(entityiterator instanceof ArcherEntity))
-								&& !((Object) entityiterator instanceof ItemEntity)) {
+								&& !(entityiterator instanceof ItemEntity)) {
 							entityiterator.m_6469_(DamageSource.f_19318_, 15.0F);
 							entityiterator.m_20254_(5);
 						}
@@ -117,7 +117,7 @@ public class Firerushoneffectactive2Procedure {
 								&& (!(entityiterator instanceof Treespirit1Entity)) && (!(entityiterator instanceof Treespirit2Entity)) && (!(entityiterator instanceof Wood2Entity))
 								&& (!(entityiterator instanceof Wood2level2Entity)) && (!(entityiterator instanceof Wood2level3Entity)) && (!(entityiterator instanceof ArcherEntity))
 								&& (!(entityiterator instanceof Woodengolem1Entity)) && (!(entityiterator instanceof Woodengolem2Entity)) && (!(entityiterator instanceof ArcherEntity))
-								&& !((Object) entityiterator instanceof ItemEntity)) {
+								&& !(entityiterator instanceof ItemEntity)) {
 							// Tier 5 deals 18 per call instead of 15, ten calls per entity.
 							// Otherwise the flow matches the tier 4 block.
 							entityiterator.m_6469_(DamageSource.f_19318_, 18.0F);

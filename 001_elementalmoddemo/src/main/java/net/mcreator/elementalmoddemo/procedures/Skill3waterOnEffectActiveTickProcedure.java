@@ -47,9 +47,9 @@ public class Skill3waterOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double radius = 0;
 		double dis = 0;
-		double deg = 0;
+		double rad_now = 0;
 		double zknockback = 0;
 		double yknockback = 0;
 		double xknockback = 0;
@@ -71,14 +71,14 @@ public class Skill3waterOnEffectActiveTickProcedure {
 			rad = Math.toRadians(entity.getPersistentData().m_128459_("Rotation2"));
 			r1 = entity.getPersistentData().m_128459_("Radius");
 			r2 = entity.getPersistentData().m_128459_("Radius");
-			i = entity.getPersistentData().m_128459_("Radius");
-			deg = Math.toRadians(entity.getPersistentData().m_128459_("Rotation"));
+			radius = entity.getPersistentData().m_128459_("Radius");
+			rad_now = Math.toRadians(entity.getPersistentData().m_128459_("Rotation"));
 			// current point on the expanding spiral, stored between ticks in the persistent data
-			particleX = entity.getPersistentData().m_128459_("X") + Math.cos(deg) * Math.cos(rad) * i;
+			particleX = entity.getPersistentData().m_128459_("X") + Math.cos(rad_now) * Math.cos(rad) * radius;
 			// X and Z here are the values written by the previous call, since they are advanced
 			// only at the end.
-			particleY = entity.getPersistentData().m_128459_("Y") + Math.sin(deg) * i;
-			particleZ = entity.getPersistentData().m_128459_("Z") + Math.cos(deg) * Math.sin(rad) * i;
+			particleY = entity.getPersistentData().m_128459_("Y") + Math.sin(rad_now) * radius;
+			particleZ = entity.getPersistentData().m_128459_("Z") + Math.cos(rad_now) * Math.sin(rad) * radius;
 			if (world instanceof ServerLevel _level) {
 				// The command source is placed at the point so "~ ~ ~" in the particle command
 				// resolves there. Each of the three commands spawns 25 dust particles of size 1.5,

@@ -50,7 +50,7 @@ public class Supportwindskill5Procedure {
 		double dis = 0;
 		// The ring runs only when the stack read from a living entity holds WINDELEMENT_5. Any
 		// other entity is tested against the fallback stack ItemStack.f_41583_ instead.
-		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WINDELEMENT_5)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WINDELEMENT_5)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			loop = Math.toRadians(0);

@@ -52,7 +52,7 @@ public class Waterskill41effectOnEffectActiveTickProcedure {
 		double Y = 0;
 		double Z = 0;
 		double xknockback = 0;
-		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_3)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_3)) {
 			loop = Math.toRadians(0);
 			// The radius is read once, so all 72 points use the same value. The growth applied
 			// after the loop only shows on the next call.
@@ -106,7 +106,7 @@ public class Waterskill41effectOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(ElementalModModMobEffects.WATERSKILL_42EFFECT, (int) 1, (int) 1, (false), (false)));
 		}
 		// This matches the WATERELEMENT_3 branch, but is triggered by WATERELEMENT_4.
-		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_4)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_4)) {
 			loop = Math.toRadians(0);
 			XRadius2 = (entity.getPersistentData().m_128459_("radius"));
 			ZRadius2 = (entity.getPersistentData().m_128459_("radius"));
@@ -143,7 +143,7 @@ public class Waterskill41effectOnEffectActiveTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(ElementalModModMobEffects.WATERSKILL_42EFFECT, (int) 1, (int) 1, (false), (false)));
 		}
 		// This matches the branches above, except for the target filter.
-		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_5)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_5)) {
 			loop = Math.toRadians(0);
 			XRadius2 = (entity.getPersistentData().m_128459_("radius"));
 			ZRadius2 = (entity.getPersistentData().m_128459_("radius"));

@@ -26,7 +26,7 @@ public class Waterskill43effectOnEffectActiveTickProcedure {
 		double xknockback = 0;
 		double dis = 0;
 		// Store the ring centre and starting radius, then start the ring effect
-		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_3)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_3)) {
 			// Calling this again restarts the ring. The radius drops back to 0.05 and the centre
 			// moves to the new x, y, z, discarding any growth already stored.
 			entity.getPersistentData().m_128347_("radius", (0.05));
@@ -36,7 +36,7 @@ public class Waterskill43effectOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementalModModMobEffects.WATERSKILL_4ELEMENT, (int) 10, (int) 1, (false), (false)));
 		}
-		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_4)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_4)) {
 			entity.getPersistentData().m_128347_("radius", (0.05));
 			entity.getPersistentData().m_128347_("X", x);
 			entity.getPersistentData().m_128347_("Y", y);
@@ -44,7 +44,7 @@ public class Waterskill43effectOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(ElementalModModMobEffects.WATERSKILL_4ELEMENT, (int) 10, (int) 1, (false), (false)));
 		}
-		if ((((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_5)) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ElementalModModItems.WATERELEMENT_5)) {
 			entity.getPersistentData().m_128347_("radius", (0.05));
 			entity.getPersistentData().m_128347_("X", x);
 			entity.getPersistentData().m_128347_("Y", y);

@@ -74,7 +74,7 @@ public class Waterskill4elementOnEffectActiveTickProcedure {
 					// overlap, so one mob can be hit by several points in the same tick, nearest
 					// first.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (!(entity == entityiterator)) {
 							if (!(entityiterator instanceof ServerPlayer) && !(entityiterator instanceof Player)

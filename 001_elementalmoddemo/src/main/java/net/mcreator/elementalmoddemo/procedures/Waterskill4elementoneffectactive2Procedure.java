@@ -73,7 +73,7 @@ public class Waterskill4elementoneffectactive2Procedure {
 					// A 1.5 inflate gives a 3-block cube per point. Points 5 degrees apart overlap
 					// once the radius is small, so a mob can take several hits in one tick.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (!(entity == entityiterator)) {
 							// Players, the listed wood and tree mobs, archers and dropped items
@@ -138,7 +138,7 @@ public class Waterskill4elementoneffectactive2Procedure {
 				{
 					Vec3 _center = new Vec3(X, (Y + 1), Z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
-							.sorted(Comparator.comparingDouble(_x -> _x.m_20238_(_center))).collect(Collectors.toList());
+							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (!(entity == entityiterator)) {
 							if (!(entityiterator instanceof ArcherEntity) && !(entityiterator instanceof Player)

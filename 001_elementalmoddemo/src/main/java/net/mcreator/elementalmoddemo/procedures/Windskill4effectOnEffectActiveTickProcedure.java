@@ -110,7 +110,7 @@ public class Windskill4effectOnEffectActiveTickProcedure {
 									yknockback = 0;
 									zknockback = 0;
 								}
-								((Entity) entityiterator).m_20334_(xknockback, yknockback, zknockback);
+								entityiterator.m_20334_(xknockback, yknockback, zknockback);
 							}
 						}
 					}

@@ -115,7 +115,7 @@ public class Windskill4effectonactive2Procedure {
 									yknockback = 0;
 									zknockback = 0;
 								}
-								((Entity) entityiterator).m_20334_(xknockback, yknockback, zknockback);
+								entityiterator.m_20334_(xknockback, yknockback, zknockback);
 							}
 						}
 					}
@@ -173,7 +173,7 @@ public class Windskill4effectonactive2Procedure {
 									yknockback = 0;
 									zknockback = 0;
 								}
-								((Entity) entityiterator).m_20334_(xknockback, yknockback, zknockback);
+								entityiterator.m_20334_(xknockback, yknockback, zknockback);
 							}
 						}
 					}

@@ -54,7 +54,7 @@ public class Xsupport3Procedure {
 			return;
 		boolean bar = false;
 		double dist = 0;
-		double speed = 0;
+		double i = 0;
 		double angle = 0;
 		// Runs only while holding one of the four items and without the COOLDOWN effect, so
 		// exactly one branch below always matches.
@@ -180,9 +180,9 @@ public class Xsupport3Procedure {
 						dist = (dist + 1);
 					}
 					angle = (entity.m_146908_());
-					speed = 1;
+					i = 1;
 					for (int index2 = 0; index2 < 10; index2++) {
-						speed = (speed + 1);
+						i = (i + 1);
 					}
 					// Launches the caster 0.7 horizontally and 0.4 up, opposite to the facing
 					// direction. At yaw 0 the velocity is (0, 0.4, -0.7), while forward is +z.

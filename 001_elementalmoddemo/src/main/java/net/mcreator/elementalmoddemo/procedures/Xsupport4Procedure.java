@@ -49,7 +49,7 @@ public class Xsupport4Procedure {
 			return;
 		boolean bar = false;
 		double dist = 0;
-		double speed = 0;
+		double i = 0;
 		double angle = 0;
 		if (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21205_().m_41720_() == ElementalModModItems.FIREELEMENT_4)
 				|| (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21205_().m_41720_() == ElementalModModItems.WATERELEMENT_4)
@@ -147,9 +147,9 @@ public class Xsupport4Procedure {
 						dist = (dist + 1);
 					}
 					angle = (entity.m_146908_());
-					speed = 1;
+					i = 1;
 					for (int index2 = 0; index2 < 10; index2++) {
-						speed = (speed + 1);
+						i = (i + 1);
 					}
 					entity.m_20334_(0.7 * Math.sin(Math.toRadians(angle)), 0.4, -0.7 * Math.cos(Math.toRadians(angle)));
 					if (entity instanceof LivingEntity _entity)
