@@ -58,26 +58,26 @@ public class ElementalModModKeyMappings {
 				// The match uses the binding's current key, so a rebound key still fires the
 				// skill. Action 1 is GLFW_PRESS, so key repeats (2) and releases (0) do nothing.
 				// Each check is independent, so two skills bound to one key both fire.
-				if (event.getKey() == Z_SKILL_1.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == Z_SKILL_1.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The skill message goes to the server and pressAction also runs locally with
 					// the client player, so the skill's logic runs on both sides. Both arguments
 					// are always 0 here.
 					ElementalModMod.PACKET_HANDLER.sendToServer(new ZSkill1Message(0, 0));
 					ZSkill1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == XSKILL_2.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == XSKILL_2.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalModMod.PACKET_HANDLER.sendToServer(new Xskill2Message(0, 0));
 					Xskill2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == CSKILL_3.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == CSKILL_3.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalModMod.PACKET_HANDLER.sendToServer(new Cskill3Message(0, 0));
 					Cskill3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == V_SKILL_4.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == V_SKILL_4.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalModMod.PACKET_HANDLER.sendToServer(new VSkill4Message(0, 0));
 					VSkill4Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == BSKILL_5.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == BSKILL_5.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ElementalModMod.PACKET_HANDLER.sendToServer(new Bskill5Message(0, 0));
 					Bskill5Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

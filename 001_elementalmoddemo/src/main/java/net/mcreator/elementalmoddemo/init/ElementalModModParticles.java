@@ -39,27 +39,27 @@ public class ElementalModModParticles {
 	 */
 	private static final Map<ParticleType<?>, Supplier<Function<SpriteSet, ParticleProvider<SimpleParticleType>>>> REGISTRY = new HashMap<>();
 	public static final SimpleParticleType VENOM = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom"), () -> VenomParticle::provider);
+			new SimpleParticleType(true).setRegistryName("venom"), () -> VenomParticle::provider);
 	public static final SimpleParticleType VENOM_2 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_2"), () -> Venom2Particle::provider);
+			new SimpleParticleType(true).setRegistryName("venom_2"), () -> Venom2Particle::provider);
 	public static final SimpleParticleType WATER_1 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_1"), () -> Water1Particle::provider);
+			new SimpleParticleType(true).setRegistryName("water_1"), () -> Water1Particle::provider);
 	public static final SimpleParticleType CLOUD = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("cloud"), () -> CloudParticle::provider);
+			new SimpleParticleType(true).setRegistryName("cloud"), () -> CloudParticle::provider);
 	public static final SimpleParticleType WATER_2 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("water_2"), () -> Water2Particle::provider);
+			new SimpleParticleType(true).setRegistryName("water_2"), () -> Water2Particle::provider);
 	public static final SimpleParticleType VENOM_3 = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("venom_3"), () -> Venom3Particle::provider);
+			new SimpleParticleType(true).setRegistryName("venom_3"), () -> Venom3Particle::provider);
 	public static final SimpleParticleType WIND = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("wind"), () -> WindParticle::provider);
+			new SimpleParticleType(true).setRegistryName("wind"), () -> WindParticle::provider);
 	public static final SimpleParticleType BETTEREXPLOSION = register(
-			(ParticleType<?>) new SimpleParticleType(true).setRegistryName("betterexplosion"),
+			new SimpleParticleType(true).setRegistryName("betterexplosion"),
 			() -> BetterexplosionParticle::provider);
 	/**
 	 * ROAR is the only type built with false; every other type passes true.
 	 */
 	public static final SimpleParticleType ROAR = register(
-			(ParticleType<?>) new SimpleParticleType(false).setRegistryName("roar"), () -> RoarParticle::provider);
+			new SimpleParticleType(false).setRegistryName("roar"), () -> RoarParticle::provider);
 
 	/**
 	 * Stores the type with its factory and returns the same object. The downcast holds only
@@ -84,8 +84,8 @@ public class ElementalModModParticles {
 		// Pairs each type with its stored factory, wrapped so the sprite set is passed through.
 		// The unchecked cast to ParticleType<SimpleParticleType> relies on register() only ever
 		// storing SimpleParticleType instances.
-		REGISTRY.forEach((particleType, v) -> Minecraft.m_91087_().f_91061_.m_107378_(
-				(ParticleType<SimpleParticleType>) particleType, spriteSet -> (ParticleProvider<SimpleParticleType>) v
+		REGISTRY.forEach((particleType, particleFactory) -> Minecraft.m_91087_().f_91061_.m_107378_(
+				(ParticleType<SimpleParticleType>) particleType, spriteSet -> particleFactory
 						.get().apply(spriteSet)));
 	}
 }

@@ -109,7 +109,7 @@ class SkillKeysTest {
 		Main game = start("waterelement_2", 2);
 		game.execute("rebind X G");
 		try {
-			Minecraft.m_91087_().keyPress(GLFW.GLFW_KEY_X, 1);
+			Minecraft.m_91087_().keyPress(GLFW.GLFW_KEY_X, GLFW.GLFW_PRESS);
 			assertTrue(chat(game).isEmpty());
 			game.execute("key X");
 			assertEquals(List.of("[action bar] Skill 2: Water Step Activated"), chat(game));
