@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Explosionbubble2Renderer extends HumanoidMobRenderer<Explosionbubble2Entity, HumanoidModel<Explosionbubble2Entity>> {
 	public Explosionbubble2Renderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 0f means no shadow is drawn, unlike the 0.5f used by the other mobs.
+		// A shadow radius of 0f means no shadow is drawn, unlike the 0.5f used by most other mobs.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

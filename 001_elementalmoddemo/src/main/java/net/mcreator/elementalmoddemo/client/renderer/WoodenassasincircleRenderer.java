@@ -18,8 +18,8 @@ public class WoodenassasincircleRenderer extends HumanoidMobRenderer<Woodenassas
 
 	@Override
 	public ResourceLocation m_5478_(WoodenassasincircleEntity entity) {
-		// The other three circle renderers return the same nothing_1.png texture, so editing that
-		// file changes all four.
+		// The other four circle renderers return the same nothing_1.png texture, so editing that
+		// file changes all five.
 		return new ResourceLocation("elemental_mod:textures/nothing_1.png");
 	}
 }

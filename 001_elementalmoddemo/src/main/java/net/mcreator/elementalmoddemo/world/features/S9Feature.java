@@ -19,8 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "s_9" template at most once per call, in the overworld only; written in the form of S1Feature,
- * with its roll.
+ * Places the "s_9" template at most once per call, in the overworld only.
  */
 public class S9Feature extends Feature<NoneFeatureConfiguration> {
 	public static final S9Feature FEATURE = (S9Feature) new S9Feature().setRegistryName("elemental_mod:s_9");
