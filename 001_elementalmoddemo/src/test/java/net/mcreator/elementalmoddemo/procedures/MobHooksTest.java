@@ -24,7 +24,7 @@ class MobHooksTest {
 	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 
 	@Test
-	void demonMage0InFullLightExplodesAndIsRemoved() throws Exception {
+	void demonMage0InLightAbove13ExplodesAndIsRemoved() throws Exception {
 		Main game = Main.boot(ElementalModMod.class, new PrintStream(log, true));
 		game.execute("light 13");
 		game.execute("summon elemental_mod:demon_mage_0 0 0 0");
