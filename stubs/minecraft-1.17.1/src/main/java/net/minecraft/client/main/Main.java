@@ -287,11 +287,11 @@ public class Main {
 	 * /effect give does.
 	 */
 	private void effect(String[] words) {
-		boolean target = words.length > 1 && words[1].matches("\\d+");
-		int at = target ? 2 : 1;
+		boolean hasTarget = words.length > 1 && words[1].matches("\\d+");
+		int at = hasTarget ? 2 : 1;
 		if (words.length < at + 2 || words.length > at + 3)
 			throw new IllegalArgumentException("usage: effect [entity id] <effect> <seconds> [amplifier]");
-		if (!((target ? entity(words[1]) : player) instanceof LivingEntity living)) {
+		if (!((hasTarget ? entity(words[1]) : player) instanceof LivingEntity living)) {
 			out.println("error: #" + words[1] + " cannot have effects");
 			return;
 		}
@@ -361,14 +361,14 @@ public class Main {
 	 * generate <chunkX> <chunkZ> [<toChunkX> <toChunkZ>] [dimension]: decorates each chunk of the range not decorated yet.
 	 */
 	private void generate(String[] words) {
-		int numbers = 1;
-		while (numbers < words.length && words[numbers].matches("-?\\d+"))
-			numbers++;
-		if (numbers != 3 && numbers != 5 || words.length > numbers + 1)
+		int afterNumbers = 1;
+		while (afterNumbers < words.length && words[afterNumbers].matches("-?\\d+"))
+			afterNumbers++;
+		if (afterNumbers != 3 && afterNumbers != 5 || words.length > afterNumbers + 1)
 			throw new IllegalArgumentException("usage: generate <chunkX> <chunkZ> [<toChunkX> <toChunkZ>] [dimension]");
-		ServerLevel target = words.length > numbers ? dimension(words[numbers]) : level;
+		ServerLevel target = words.length > afterNumbers ? dimension(words[afterNumbers]) : level;
 		int x1 = Integer.parseInt(words[1]), z1 = Integer.parseInt(words[2]);
-		int x2 = numbers == 5 ? Integer.parseInt(words[3]) : x1, z2 = numbers == 5 ? Integer.parseInt(words[4]) : z1;
+		int x2 = afterNumbers == 5 ? Integer.parseInt(words[3]) : x1, z2 = afterNumbers == 5 ? Integer.parseInt(words[4]) : z1;
 		int chunks = 0, runs = 0, before = target.getStructures().size();
 		for (int x = Math.min(x1, x2); x <= Math.max(x1, x2); x++)
 			for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++) {

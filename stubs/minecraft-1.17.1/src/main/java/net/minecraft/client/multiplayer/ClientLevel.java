@@ -6,15 +6,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class ClientLevel extends Level {
-	private final Level server;
+	private final Level serverLevel;
 
-	public ClientLevel(Level server) {
-		super(true, server.m_46472_());
-		this.server = server;
+	public ClientLevel(Level serverLevel) {
+		super(true, serverLevel.m_46472_());
+		this.serverLevel = serverLevel;
 	}
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		return server.m_6924_(type, x, z);
+		return serverLevel.m_6924_(type, x, z);
 	}
 }

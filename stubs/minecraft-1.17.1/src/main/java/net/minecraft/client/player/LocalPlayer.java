@@ -9,27 +9,27 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	private final ServerPlayer server;
+	private final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
-		this.server = server;
+		this.serverPlayer = serverPlayer;
 		sync();
 	}
 
 	@Override
 	public int m_142049_() {
-		return server.m_142049_();
+		return serverPlayer.m_142049_();
 	}
 
 	/**
 	 * Takes the server player's position and rotation, and copies of its held item and its effects.
 	 */
 	public void sync() {
-		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
-		m_21008_(InteractionHand.MAIN_HAND, server.m_21205_().m_41777_());
+		m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		m_21008_(InteractionHand.MAIN_HAND, serverPlayer.m_21205_().m_41777_());
 		m_21219_();
-		for (MobEffectInstance effect : server.m_21220_())
+		for (MobEffectInstance effect : serverPlayer.m_21220_())
 			m_7292_(new MobEffectInstance(effect));
 	}
 }

@@ -100,7 +100,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * The block set at the position, else the flat world's: stone below y = 0, air from there up.
+	 * The block set at the position, else the flat world's: stone up to the ground's top, air above it.
 	 */
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
