@@ -30,7 +30,7 @@ public class Skill2leopard1Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// These are reused for every target, but each pass overwrites all three, so no value
+		// These are reused for every target, but each pass overwrites all four, so no value
 		// carries over between targets.
 		double xknockback = 0;
 		double dis = 0;

@@ -33,7 +33,7 @@ public class WindSlash1Renderer {
 	}
 
 	/**
-	 * Only hexadecagon is drawn (line 258). The _r parts appear only because the constructor hands
+	 * Only hexadecagon is drawn (by func_225598_a_). The _r parts appear only because the constructor hands
 	 * each one to hexadecagon, so keep those calls.
 	 */
 	public static class ModelWindslash1 extends EntityModel<Entity> {
@@ -71,7 +71,7 @@ public class WindSlash1Renderer {
 			hexadecagon_r2.func_78793_a(0.0F, 0.0F, 13.6451F);
 			hexadecagon.func_78792_a(hexadecagon_r2);
 			setRotationAngle(hexadecagon_r2, -0.3927F, 0.0F, 0.0F);
-			// The y corner here is positive, which mirrors the box at line 226 (18.5674 + 0.8636 =
+			// The y corner here is positive, which mirrors hexadecagon_r1's first box (18.5674 + 0.8636 =
 			// 19.431).
 			hexadecagon_r2.func_78784_a(30, 87).func_228303_a_(-0.4318F, 18.5674F, -3.8651F, 0.8636F, 0.8636F, 7.7301F,
 					0.0F, false);
