@@ -26,7 +26,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class JobsTest {
+class ElementalModModTest {
 	private final ByteArrayOutputStream log = new ByteArrayOutputStream();
 	private Main game;
 
